@@ -1,0 +1,10 @@
+package solvefen.client.A_Main;
+
+import java.util.Random;
+
+public class DalekMod_Sound 
+{
+	public void init(Random rand) 
+	{
+	}
+}

@@ -1,0 +1,50 @@
+package solvefen.client.A_Main;
+
+import java.util.HashMap;
+
+import solvefen.client.tardis.TardisType;
+
+public class DalekMod_TardisTypes {
+
+	private static HashMap<Integer, TardisType> tardisTypesByID = new HashMap<Integer, TardisType>();
+	private static HashMap<String, Integer> tardisTypesByName = new HashMap<String, Integer>();
+	
+	public static void addTardisType(int type, String name)
+	{
+		int id = type;
+		while (tardisTypesByID.containsKey(id)) 
+		{
+			id = tardisTypesByID.size() + 1;
+		}
+		tardisTypesByID.put(id, new TardisType(id, name));
+		tardisTypesByName.put(name, id);
+	}
+	public static void addTardisType(TardisType t)
+	{
+		while (tardisTypesByID.containsKey(t.type)) 
+		{
+			t.type = tardisTypesByID.size() + 1;
+		}
+		tardisTypesByID.put(t.type, t);
+		tardisTypesByName.put(t.textureName, t.type);
+	}
+
+	public static HashMap<Integer, TardisType> getTardisMap()
+	{
+		return tardisTypesByID;
+	}
+	
+	public static int getTypeFromName(String name)
+	{
+		return tardisTypesByName.get(name);
+	}
+	
+	public static TardisType getTypeFromId(int id) 
+	{
+		if(tardisTypesByID.containsKey(id))
+		{
+			return tardisTypesByID.get(id);
+		}
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+package solvefen.client.TileEntities;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Adds no fields or methods; its state is that of the base class.
+ */
+public class TileEntityLampPostLight extends TileEntity
+{
+	// ONLY FOR RENDERING
+}

@@ -1,0 +1,139 @@
+package solvefen.common.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+import solvefen.client.Entity.EntityClara;
+import solvefen.client.solveFen;
+import solvefen.common.entity.EntityDalekApiBase;
+
+/**
+ * Spawn item for entries in solveFen.daleks_API. The item damage value is the index into that
+ * list.
+ */
+public class ItemSpawnApiDalek extends Item {
+	@SideOnly(Side.CLIENT)
+	public IIcon itemOverlay;
+	@SideOnly(Side.CLIENT)
+	public IIcon itemOverlay_2;
+
+	public ItemSpawnApiDalek() {
+		super();
+		this.func_111206_d("solvefen:" + "dalekSpawner");
+		this.func_77627_a(true);
+		this.func_77656_e(0);
+	}
+
+	public String func_77653_i(ItemStack itemStack) {
+		String name;
+		// A null entry shows as "Spawn MISSINGNO".
+		if (solveFen.daleks_API.get(itemStack.func_77960_j()) != null) {
+			name = solveFen.daleks_API.get(itemStack.func_77960_j()).getDalekName();
+		} else {
+			name = "MISSINGNO";
+		}
+		return "Spawn " + name;
+	}
+
+	@Override
+	public boolean func_77648_a(ItemStack stack, EntityPlayer playerIn, World worldIn, int x, int y, int z, int side,
+
+			float hitX, float hitY, float hitZ) {
+		// Acts only when field_72995_K is false and the block above the clicked one is
+		// Blocks.field_150350_a. A damage value past the list spawns an EntityClara instead.
+		if (!worldIn.field_72995_K) {
+			if (worldIn.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
+				if (stack.func_77960_j() < solveFen.daleks_API.size()) {
+					EntityDalekApiBase dalek = new EntityDalekApiBase(worldIn);
+					dalek.setDalekID(stack.func_77960_j());
+					// Placed one block up, centred on x and z by the 0.5 offsets.
+					dalek.func_70012_b((double) x + 0.5D, y + 1, (double) z + 0.5D, 0.0F, 0.0F);
+					worldIn.func_72838_d(dalek);
+					// The hook goes to the AI object stored on the entry, which every dalek of
+					// that entry shares, not to the new entity.
+					solveFen.daleks_API.get(stack.func_77960_j()).getDalekAI().onSpawnWithItem();
+				} else {
+					Random random = worldIn.field_73012_v;
+					EntityClara clara = new EntityClara(worldIn);
+					// The first name is picked half the time, and each of the other two a quarter
+					// of the time.
+					clara.func_94058_c(random.nextBoolean() ? "Mapleworth" : random.nextBoolean() ? "Tinkerfox22" : "Zephyr_Glade");
+					clara.func_70012_b((double) x + 0.5D, y + 1, (double) z + 0.5D, 0.0F, 0.0F);
+					worldIn.func_72838_d(clara);
+				}
+			}
+		}
+		return super.func_77648_a(stack, playerIn, worldIn, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	@SideOnly(Side.CLIENT)
+	/**
+	 * returns a list of items with the same ID, but different meta (eg: dye
+	 * returns 16 items)
+	 */
+	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
+		// Entries that have an image are not listed here.
+		for (int i = 0; i < solveFen.daleks_API.size(); i++) {
+			if (!solveFen.daleks_API.get(i).hasImage())
+				p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack stack, int renderPass) {
+		// Any lookup failure falls back to white. Pass 0 is always white, and later passes use
+		// only spawnItemCol_1.
+		try {
+			if (solveFen.daleks_API.get(stack.func_77960_j()).hasImage())
+				return 0xFFFFFF;
+			return renderPass == 0 ? 0xFFFFFF : solveFen.daleks_API.get(Integer.valueOf(stack.func_77960_j())).getSpawnItemCol_1();
+		} catch (Exception e) {
+			return 0xFFFFFF;
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public boolean func_77623_v() {
+		return true;
+	}
+
+	@Override
+	public int getRenderPasses(int metadata) {
+		return 3;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegisterer) {
+		super.func_94581_a(iconRegisterer);
+		this.itemOverlay = iconRegisterer.func_94245_a(this.func_111208_A() + "_overlay");
+		this.itemOverlay_2 = iconRegisterer.func_94245_a(this.func_111208_A() + "_overlay_2");
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_77618_c(int meta, int pass) {
+		// Pass 0 uses the base icon; passes 1 and 2 both draw itemOverlay.
+		if (pass == 0) {
+			return super.func_77618_c(meta, pass);
+		} else {
+			return this.itemOverlay;
+		}
+
+	}
+
+}

@@ -1,0 +1,11 @@
+package solvefen.pc.tileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPC extends TileEntity {
+
+	public TileEntityPC() {
+
+	}
+
+}

@@ -1,0 +1,72 @@
+package solvefen.server.packet.tardis;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+
+import solvefen.client.TileEntities.TardisDecoration.TileEntityTardisDematLever;
+import solvefen.server.packet.PacketBase;
+
+public class Packet_TardisDematLever extends PacketBase
+{
+	boolean leverState;
+	int xPos, yPos, zPos;
+	
+	public Packet_TardisDematLever()
+	{
+		
+	}
+	
+	public Packet_TardisDematLever(boolean lever, int x, int y, int z)
+	{
+		leverState = lever;
+		xPos = x;
+		yPos = y;
+		zPos = z;
+	}
+	
+	@Override
+	public void encodeInto(ChannelHandlerContext ctx, ByteBuf buffer) 
+	{
+		buffer.writeBoolean(leverState);
+		buffer.writeInt(xPos);
+		buffer.writeInt(yPos);
+		buffer.writeInt(zPos);
+	}
+
+	@Override
+	public void decodeInto(ChannelHandlerContext ctx, ByteBuf buffer) 
+	{
+		leverState = buffer.readBoolean();
+		xPos = buffer.readInt();
+		yPos = buffer.readInt();
+		zPos = buffer.readInt();	
+	}
+
+	@Override
+	public void handleClientSide(EntityPlayer player) 
+	{
+		TileEntity tileEntity = player.field_70170_p.func_147438_o(xPos, yPos, zPos);
+		
+		if (tileEntity instanceof TileEntityTardisDematLever)
+		{
+			((TileEntityTardisDematLever)tileEntity).leverPulled = leverState;
+			player.field_70170_p.func_147471_g(xPos, yPos, zPos);
+		}
+	}
+
+	@Override
+	public void handleServerSide(EntityPlayer player) 
+	{
+		TileEntity tileEntity = player.field_70170_p.func_147438_o(xPos, yPos, zPos);
+		
+		if (tileEntity instanceof TileEntityTardisDematLever)
+		{
+			((TileEntityTardisDematLever)tileEntity).leverPulled = leverState;
+			player.field_70170_p.func_147471_g(xPos, yPos, zPos);
+		}
+	}
+
+}
