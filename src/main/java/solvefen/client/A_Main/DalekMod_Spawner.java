@@ -33,6 +33,6 @@ public class DalekMod_Spawner
 	
 	public static int getDaleks()
 	{
-		return new Random().nextInt(spawnableDaleks.size());
+		return spawnableDaleks.get(new Random().nextInt(spawnableDaleks.size()));
 	}
 }

@@ -1676,4 +1676,10 @@ public class WorldGenCitadel_14
 		// actually placed.
 		return true;
 	}
+
+	// Blank placeholder: this step's blocks are not in the tree; it hands the same origin on.
+	public boolean generate52(World world, Random rand, int x, int y, int z)
+	{
+		return true;
+	}
 }

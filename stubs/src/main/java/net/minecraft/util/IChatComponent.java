@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): written from the mod's calls, not the real class.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	/** unformatted text */
+	String func_150260_c();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): written from the mod's calls, not the real class.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+	public String func_80007_l() {
+		return "Overworld";
+	}
+}

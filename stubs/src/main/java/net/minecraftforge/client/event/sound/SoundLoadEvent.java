@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): written from the mod's calls, not the real class.
+package net.minecraftforge.client.event.sound;
+
+public class SoundLoadEvent extends cpw.mods.fml.common.eventhandler.Event {
+}
