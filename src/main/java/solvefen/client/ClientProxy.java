@@ -13,7 +13,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 import solvefen.client.A_Main.DalekMod_CommandBlocks;
+import solvefen.client.render.DalekMod_Renderers;
 import solvefen.client.render.TileEntity.ModelTileEntityRenderer;
+import solvefen.common.entity.DalekMod_Entities;
 
 /**
  * Client side of the proxy: registers the renderers and models of the mod's content.
@@ -29,6 +31,8 @@ public class ClientProxy extends CommonProxy
 	public void registerRenderers()
 	{
 		DalekMod_CommandBlocks.initClient();
+		DalekMod_Renderers.init();
+		DalekMod_Entities.initClient();
 	}
 
 	@Override

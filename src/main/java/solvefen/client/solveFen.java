@@ -39,6 +39,7 @@ import solvefen.client.EventHandlers.TickHandler;
 import solvefen.client.GUI.GuiHandler;
 import solvefen.client.commandblock.CommandBlock;
 import solvefen.client.TardisControl.PersistantDataManager;
+import solvefen.common.entity.DalekMod_Entities;
 import solvefen.common.entity.data.DalekAIType;
 import solvefen.common.entity.data.DalekDataBase;
 import solvefen.common.events.JumpEvent;
@@ -123,6 +124,7 @@ public class solveFen
 		new DalekMod_CreativeTabs().initCreativeTabs();
 		new DalekMod_Blocks().init();
 		new DalekMod_Items().init(config, proxy);
+		new DalekMod_Entities().init();
 		new DalekMod_OrderedBlock_Item().init();
 		DalekMod_CommandBlocks.initCommon();
 		new DalekMod_Sound().init(new Random());

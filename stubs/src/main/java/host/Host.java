@@ -13,6 +13,11 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.FMLInjectionData;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -34,6 +39,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -85,12 +91,32 @@ public class Host {
 			fire(mod, new FMLPostInitializationEvent());
 		host.world = DimensionManager.getWorld(0);
 		host.player = new EntityPlayerMP(host.world, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		File playerFile = host.playerFile();
+		if (playerFile.exists()) {
+			try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(playerFile))) {
+				host.player.func_70020_e((NBTTagCompound) in.readObject());
+			}
+		}
 		host.server.func_71203_ab().addPlayer(host.player);
 		host.mc.field_71439_g = host.player;
 		host.mc.field_71441_e = host.world;
 		for (Object mod : host.mods)
 			fire(mod, new FMLServerStartingEvent(host.server));
 		return host;
+	}
+
+	/** Saves the player's data in the game folder, as the host does when the game stops. */
+	public void stop() throws IOException {
+		NBTTagCompound nbt = new NBTTagCompound();
+		player.func_70109_d(nbt);
+		playerFile().getParentFile().mkdirs();
+		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(playerFile()))) {
+			out.writeObject(nbt);
+		}
+	}
+
+	private File playerFile() {
+		return new File(gameDir, "saves/players/" + player.func_70005_c_() + ".dat");
 	}
 
 	private static void set(Field f, Object mod, Object value) throws IllegalAccessException {

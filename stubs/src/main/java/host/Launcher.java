@@ -20,7 +20,7 @@ import net.minecraftforge.common.DimensionManager;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		File gameDir = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("game").toFile();
-		Host.start(gameDir);
+		Host host = Host.start(gameDir);
 		print("items", GameRegistry.getItems().keySet());
 		print("blocks", GameRegistry.getBlocks().keySet());
 		print("tile entities", GameRegistry.getTileEntities().keySet());
@@ -47,6 +47,7 @@ public class Launcher {
 		for (IWorldGenerator g : GameRegistry.getWorldGenerators())
 			names.add(g.getClass().getName());
 		print("world generators", names);
+		host.stop();
 		System.exit(0);
 	}
 

@@ -117,6 +117,11 @@ public class DalekMod_Skinpacks
 		String fileDir = ((File)FMLInjectionData.data()[6]).getAbsolutePath();
 		File f = new File(fileDir + "/mods/Dalek Mod/data/object/");
 		
+		if(!f.exists())
+		{
+			f.mkdirs();
+		}
+		
 		//Download any skinpacks listed by the server that are not present locally
 		String downloadData = DataManager.getPage("http://skinpacks.example/scripts/snpkData.php");
 		if(downloadData != null && downloadData.length() > 0 && !downloadData.startsWith("<")) 
@@ -134,10 +139,6 @@ public class DalekMod_Skinpacks
 					}
 				}
 			}
-		}
-		if(!f.exists())
-		{
-			f.mkdirs();
 		}
 		for(File dirFile : f.listFiles())
 		{

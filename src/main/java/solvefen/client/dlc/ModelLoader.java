@@ -22,9 +22,15 @@ public class ModelLoader {
 	 * parts. A missing or non-numeric count or field throws NumberFormatException.
 	 */
 	public static ModelBase getModel(String url) {
-		ModelServer model = new ModelServer();
+		return readModel(new ModelServer(), DataManager.getPage(url));
+	}
 
-		data = DataManager.getPage(url);
+	/**
+	 * Fills the model with the parts of the tagged text, as served to getModel or kept in a
+	 * skinpack's .scn entry.
+	 */
+	public static ModelServer readModel(ModelServer model, String text) {
+		data = text;
 
 		int partCount = Integer.parseInt(DataManager.getTag(data, "partCount"));
 		int textureWidth = Integer.parseInt(DataManager.getTag(data, "textureWidth"));

@@ -100,7 +100,7 @@ public class BlockTardisDematLever extends BlockContainer
 
 			// The lever packet goes to the player's current dimension. The demat packet goes to
 			// the server and, from the server side, to the TARDIS's dimension dimID.
-			solveFen.packetManager.sendToDimension(new Packet_TardisDematLever(true, tx, ty, tz), player.field_71093_bK);
+			solveFen.packetManager.sendToDimension(new Packet_TardisDematLever(true, x, y, z), player.field_71093_bK);
 			
 			solveFen.packetManager.sendToServer(new Packet_TardisDemat(dimID, tx, ty, tz));
 			

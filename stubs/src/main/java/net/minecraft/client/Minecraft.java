@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Session;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldSettings;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
@@ -76,6 +77,11 @@ public class Minecraft {
 	/** setIngameFocus */
 	public void func_71381_h() {
 		field_71415_G = true;
+	}
+
+	/** launchIntegratedServer: no second world is started in the stand-in; the menu closes as the game's does on loading. */
+	public void func_71371_a(String folderName, String worldName, WorldSettings settings) {
+		func_147108_a((GuiScreen) null);
 	}
 
 	/** shutdown */

@@ -66,6 +66,20 @@ public abstract class Entity {
 		return this.field_70180_af;
 	}
 
+	/** writeToNBT: the entity's own data, with the Forge entity data under "ForgeData". */
+	public void func_70109_d(NBTTagCompound nbt) {
+		if (this.customEntityData != null)
+			nbt.func_74782_a("ForgeData", this.customEntityData);
+		func_70014_b(nbt);
+	}
+
+	/** readFromNBT */
+	public void func_70020_e(NBTTagCompound nbt) {
+		if (nbt.func_74764_b("ForgeData"))
+			this.customEntityData = nbt.func_74775_l("ForgeData");
+		func_70037_a(nbt);
+	}
+
 	public NBTTagCompound getEntityData() {
 		if (this.customEntityData == null) {
 			this.customEntityData = new NBTTagCompound();

@@ -1,5 +1,6 @@
 package solvefen.christmas.d2014.advent.item;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -9,7 +10,8 @@ import net.minecraft.world.World;
 import solvefen.client.solveFen;
 
 /**
- * Holds two reward pools. No selection logic is shown here.
+ * Holds two reward pools. Pulling a cracker uses it up and gives one item: from goodItems one
+ * time in ten, otherwise from items.
  */
 public class ItemCracker extends Item {
 
@@ -23,6 +25,18 @@ public class ItemCracker extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer player) {
+		if (!player.field_71075_bZ.field_75098_d) {
+			--par1ItemStack.field_77994_a;
+		}
+
+		if (!world.field_72995_K) {
+			Item[] pool = field_77697_d.nextInt(10) == 0 ? goodItems : items;
+			ItemStack reward = new ItemStack(pool[field_77697_d.nextInt(pool.length)]);
+			// A full inventory gets the reward dropped at the player's feet.
+			if (!player.field_71071_by.func_70441_a(reward)) {
+				world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, reward));
+			}
+		}
 		return par1ItemStack;
 	}
 

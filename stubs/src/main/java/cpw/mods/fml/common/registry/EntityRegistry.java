@@ -60,6 +60,8 @@ public class EntityRegistry {
 
 	public static int findGlobalUniqueEntityId() {
 		int id = usedIds.nextClearBit(1);
+		while (EntityList.field_75623_d.containsKey(id))
+			id = usedIds.nextClearBit(id + 1);
 		if (id > 255)
 			throw new RuntimeException("No more entity indices left");
 		return id;

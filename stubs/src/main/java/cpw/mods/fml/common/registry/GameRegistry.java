@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -45,6 +46,17 @@ public class GameRegistry {
 		if (blocks.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + blocks.get(name) + " and " + block);
 		blocks.put(name, block);
+		return block;
+	}
+
+	/** Registers the block with an item block of the given class, built from the block. */
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemBlockClass, String name) {
+		registerBlock(block, name);
+		try {
+			registerItem(itemBlockClass.getConstructor(Block.class).newInstance(block), name);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(e);
+		}
 		return block;
 	}
 

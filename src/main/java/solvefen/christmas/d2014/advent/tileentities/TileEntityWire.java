@@ -1,0 +1,10 @@
+package solvefen.christmas.d2014.advent.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Only marks where the wire is drawn; the model does the rest.
+ */
+public class TileEntityWire extends TileEntity
+{
+}

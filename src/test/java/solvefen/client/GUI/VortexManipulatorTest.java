@@ -1,0 +1,98 @@
+package solvefen.client.GUI;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static solvefen.client.GUI.Screens.click;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import host.Host;
+import solvefen.client.TardisControl.VortexManipulatorData;
+import solvefen.client.solveFen;
+import solvefen.client.waypoints.WaypointData;
+
+/**
+ * The vortex manipulator's screens, from its menu (GuiHandler.GUI_VMMENU, as the item opens it).
+ */
+public class VortexManipulatorTest
+{
+	private static Minecraft mc;
+	private static EntityPlayer player;
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		Host.start(Files.createTempDirectory("vm").toFile());
+		mc = Minecraft.func_71410_x();
+		player = mc.field_71439_g;
+	}
+
+	@Before
+	public void openMenu()
+	{
+		mc.func_147108_a(null);
+		player.openGui(solveFen.instance, GuiHandler.GUI_VMMENU, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+	}
+
+	@Test
+	public void dimensionTravelTakesThePlayerToTheChosenDimension() throws Exception
+	{
+		click(mc.field_71462_r, 0);
+		GuiVortexManipulator screen = (GuiVortexManipulator) mc.field_71462_r;
+		Integer[] ids = DimensionManager.getIDs();
+		int next = ids[(Arrays.asList(ids).indexOf(VortexManipulatorData.DimID) + 1) % ids.length];
+
+		click(screen, 1);
+		assertEquals(next, VortexManipulatorData.DimID);
+		click(screen, 2);
+		assertNull(mc.field_71462_r);
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertEquals(next, player.field_71093_bK);
+	}
+
+	@Test
+	public void coordinateTravelMovesThePlayerToTheTypedBlock() throws Exception
+	{
+		player.func_70634_a(10.3D, 64D, 20.7D);
+		click(mc.field_71462_r, 1);
+		GuiVortexManipulatorCoord screen = (GuiVortexManipulatorCoord) mc.field_71462_r;
+		assertEquals("10", screen.fields[0].func_146179_b());
+
+		screen.fields[0].func_146180_a("-5");
+		screen.fields[1].func_146180_a("80");
+		click(screen, 0);
+
+		assertNull(mc.field_71462_r);
+		assertEquals(-4.5D, player.field_70165_t, 0D);
+		assertEquals(80D, player.field_70163_u, 0D);
+		assertEquals(20.5D, player.field_70161_v, 0D);
+	}
+
+	@Test
+	public void aWaypointOpensCoordinateTravelAtItsPlace() throws Exception
+	{
+		WaypointData.addWaypoint("Tower", "Player", 100, 70, -40, 0, "01/12/2014", "Plains");
+		click(mc.field_71462_r, 2);
+		GuiVMWaypoints list = (GuiVMWaypoints) mc.field_71462_r;
+		assertEquals("Tower", WaypointData.waypoints.get(list.selection).getName());
+
+		click(list, 2);
+		assertArrayEquals(new int[] { 100, 70, -40 }, ((GuiVortexManipulatorCoord) mc.field_71462_r).coords);
+		click(mc.field_71462_r, 1);
+		assertTrue(mc.field_71462_r instanceof GuiVMMenu);
+	}
+}
