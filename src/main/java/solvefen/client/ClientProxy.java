@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
+import solvefen.christmas.d2014.advent.DalekMod_Advent;
 import solvefen.client.A_Main.DalekMod_CommandBlocks;
 import solvefen.client.render.DalekMod_Renderers;
 import solvefen.client.render.TileEntity.ModelTileEntityRenderer;
@@ -33,6 +34,7 @@ public class ClientProxy extends CommonProxy
 		DalekMod_CommandBlocks.initClient();
 		DalekMod_Renderers.init();
 		DalekMod_Entities.initClient();
+		DalekMod_Advent.registerClient();
 	}
 
 	@Override

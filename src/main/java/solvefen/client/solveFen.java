@@ -21,6 +21,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 
 import solvefen.christmas.d2014.advent.AdventBase;
+import solvefen.christmas.d2014.advent.DalekMod_Advent;
 import solvefen.client.A_Main.DalekMod_BiomeManager;
 import solvefen.client.A_Main.DalekMod_Blocks;
 import solvefen.client.A_Main.DalekMod_CommandBlocks;
@@ -125,6 +126,7 @@ public class solveFen
 		new DalekMod_Blocks().init();
 		new DalekMod_Items().init(config, proxy);
 		new DalekMod_Entities().init();
+		DalekMod_Advent.registerServer();
 		new DalekMod_OrderedBlock_Item().init();
 		DalekMod_CommandBlocks.initCommon();
 		new DalekMod_Sound().init(new Random());

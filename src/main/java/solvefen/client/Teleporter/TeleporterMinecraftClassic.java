@@ -15,22 +15,11 @@ import solvefen.client.Teleporter.PorPos.PortalPosition;
  */
 public class TeleporterMinecraftClassic extends Teleporter
 {
-	private final WorldServer worldServerInstance;
 	private final HashMap<Long, PortalPosition> destinationCoordinateCache = new HashMap<Long, PortalPosition>();
 
 	public TeleporterMinecraftClassic(WorldServer world)
 	{
 		super(world);
-		this.worldServerInstance = world;
-	}
-
-	public void func_77185_a(Entity entity, double posX, double posY, double posZ, float rotation)
-	{
-		if (!this.func_77184_b(entity, posX, posY, posZ, rotation))
-		{
-			this.func_85188_a(entity);
-			this.func_77184_b(entity, posX, posY, posZ, rotation);
-		}
 	}
 
 	public boolean func_77184_b(Entity entity, double posX, double posY, double posZ, float rotation)
@@ -41,7 +30,7 @@ public class TeleporterMinecraftClassic extends Teleporter
 		{
 			return false;
 		}
-		pos.field_85087_d = this.worldServerInstance.func_72820_D();
+		pos.field_85087_d = this.field_85192_a.func_72820_D();
 		entity.func_70012_b(pos.field_71574_a + 0.5D, pos.field_71572_b, pos.field_71573_c + 0.5D, entity.field_70177_z, 0.0F);
 		return true;
 	}
@@ -55,11 +44,11 @@ public class TeleporterMinecraftClassic extends Teleporter
 		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		int y = 255;
 
-		while (y > 0 && this.worldServerInstance.func_147437_c(x, y - 1, z))
+		while (y > 0 && this.field_85192_a.func_147437_c(x, y - 1, z))
 		{
 			y--;
 		}
-		this.destinationCoordinateCache.put(columnKey(entity), new PortalPosition(this, x, y, z, this.worldServerInstance.func_72820_D()));
+		this.destinationCoordinateCache.put(columnKey(entity), new PortalPosition(this, x, y, z, this.field_85192_a.func_72820_D()));
 		return true;
 	}
 

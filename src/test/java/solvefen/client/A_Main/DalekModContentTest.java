@@ -32,7 +32,7 @@ public class DalekModContentTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		if (solveFen.bSteelBlock == null)
+		if (solveFen.instance == null)
 			Host.start(Files.createTempDirectory("items").toFile());
 	}
 

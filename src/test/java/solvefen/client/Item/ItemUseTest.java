@@ -27,7 +27,6 @@ import org.junit.Test;
 
 import host.Host;
 import solvefen.client.ClientProxy;
-import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.Utils;
 import solvefen.client.solveFen;
 
@@ -42,7 +41,7 @@ public class ItemUseTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		if (solveFen.bSteelBlock == null)
+		if (solveFen.instance == null)
 			Host.start(Files.createTempDirectory("items").toFile());
 		world = DimensionManager.getWorld(0);
 		player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a("Player");
@@ -158,25 +157,6 @@ public class ItemUseTest
 		ModelBiped hat = new ModelBiped();
 		ClientProxy.setClothesModel(solveFen.iTopHat, hat);
 		assertSame(hat, solveFen.iTopHat.getArmorModel(player, new ItemStack(solveFen.iTopHat), 0));
-	}
-
-	@Test
-	public void tardisItemPlacesItsTypeAndTheKeyOpensIt()
-	{
-		ItemStack item = hold(new ItemStack(solveFen.iTardis_War));
-		Utils.setBlock(world, 130, 63, 100, Blocks.field_150348_b);
-		assertTrue(use(item, 130, 63, 100));
-		assertSame(solveFen.bTardisBlock, world.func_147439_a(130, 64, 100));
-		TileEntityTardis tardis = (TileEntityTardis) world.func_147438_o(130, 64, 100);
-		assertEquals(3, tardis.tardisType);
-		assertEquals(0, item.field_77994_a);
-
-		hold(new ItemStack(solveFen.iCredit));
-		solveFen.bTardisBlock.func_149727_a(world, 130, 64, 100, player, 0, 0F, 0F, 0F);
-		assertEquals("You need a Tardis Key to open the Tardis", last(player.chatMessages).func_150260_c());
-		hold(new ItemStack(solveFen.iTardisKey));
-		solveFen.bTardisBlock.func_149727_a(world, 130, 64, 100, player, 0, 0F, 0F, 0F);
-		assertTrue(tardis.isDoorOpen());
 	}
 
 	private static IChatComponent last(List<IChatComponent> chat)

@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -54,7 +53,7 @@ public class BlockBehaviourTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		if (solveFen.bSteelBlock == null)
+		if (solveFen.instance == null)
 			Host.start(Files.createTempDirectory("blocks").toFile());
 		world = DimensionManager.getWorld(0);
 		player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a("Player");
@@ -89,15 +88,15 @@ public class BlockBehaviourTest
 		Class[] tiles = {TileEntityCoatStand.class, TileEntityHandInJar.class, TileEntityPoster.class, TileEntityStatue_DR_1.class};
 		for (int i = 0; i < names.length; i++)
 		{
-			place(GameRegistry.getBlocks().get(names[i]), 200 + i, 64, 200, new ItemStack(Blocks.field_150348_b));
-			assertTrue(names[i], tiles[i].isInstance(world.func_147438_o(200 + i, 64, 200)));
+			place(GameRegistry.getBlocks().get(names[i]), 200 + i, 64, 300, new ItemStack(Blocks.field_150348_b));
+			assertTrue(names[i], tiles[i].isInstance(world.func_147438_o(200 + i, 64, 300)));
 		}
-		assertTrue(((TileEntityPoster) world.func_147438_o(202, 64, 200)).posterType < 4);
+		assertTrue(((TileEntityPoster) world.func_147438_o(202, 64, 300)).posterType < 4);
 
 		// a bookshelf facing 4 sees the shelf on its x+1 side
-		Utils.setBlock(world, 210, 64, 200, solveFen.bBookshelf, 4, 3);
-		Utils.setBlock(world, 211, 64, 200, solveFen.bBookshelf, 4, 3);
-		TileEntityBookshelf shelf = (TileEntityBookshelf) world.func_147438_o(210, 64, 200);
+		Utils.setBlock(world, 210, 64, 300, solveFen.bBookshelf, 4, 3);
+		Utils.setBlock(world, 211, 64, 300, solveFen.bBookshelf, 4, 3);
+		TileEntityBookshelf shelf = (TileEntityBookshelf) world.func_147438_o(210, 64, 300);
 		shelf.func_145845_h();
 		assertEquals(2, shelf.side);
 	}
@@ -105,16 +104,16 @@ public class BlockBehaviourTest
 	@Test
 	public void lampsTorchesVentsRoundThingsAndOres()
 	{
-		place(solveFen.bLampPostBase, 220, 64, 200, new ItemStack(solveFen.bLampPostBase));
-		assertSame(solveFen.bLampPostLight, world.func_147439_a(220, 68, 200));
-		solveFen.bLampPostBase.func_149664_b(world, 220, 64, 200, 0);
-		assertSame(Blocks.field_150350_a, world.func_147439_a(220, 68, 200));
+		place(solveFen.bLampPostBase, 220, 64, 300, new ItemStack(solveFen.bLampPostBase));
+		assertSame(solveFen.bLampPostLight, world.func_147439_a(220, 68, 300));
+		solveFen.bLampPostBase.func_149664_b(world, 220, 64, 300, 0);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(220, 68, 300));
 
-		Utils.setBlock(world, 222, 63, 200, Blocks.field_150348_b);
-		Utils.setBlock(world, 222, 64, 200, solveFen.bTorchOff, 5, 3);
+		Utils.setBlock(world, 222, 63, 300, Blocks.field_150348_b);
+		Utils.setBlock(world, 222, 64, 300, solveFen.bTorchOff, 5, 3);
 		player.func_70062_b(0, new ItemStack(solveFen.iSonicScrewdriver));
-		activate(solveFen.bTorchOff, 222, 64, 200);
-		assertSame(Blocks.field_150478_aa, world.func_147439_a(222, 64, 200));
+		activate(solveFen.bTorchOff, 222, 64, 300);
+		assertSame(Blocks.field_150478_aa, world.func_147439_a(222, 64, 300));
 
 		Random rand = new Random(1);
 		assertSame(Blocks.field_150346_d.func_149650_a(0, rand, 0), GameRegistry.getBlocks().get("TardisVent1").func_149650_a(0, rand, 0));
@@ -126,7 +125,7 @@ public class BlockBehaviourTest
 			assertTrue(drop == solveFen.iDalekaniumNugget || drop == solveFen.iDalekaniumIngot);
 		}
 		int drops = world.field_72996_f.size();
-		solveFen.bCheeseOre.func_149697_b(world, 224, 64, 200, 0, 0);
+		solveFen.bCheeseOre.func_149697_b(world, 224, 64, 300, 0, 0);
 		EntityItem cheese = (EntityItem) world.field_72996_f.get(drops);
 		assertSame(solveFen.iCheese, cheese.func_92059_d().func_77973_b());
 	}
@@ -134,14 +133,14 @@ public class BlockBehaviourTest
 	@Test
 	public void hologramKeepsItsNameAndTheArcadeOpensItsUrl()
 	{
-		place(solveFen.bHologram, 230, 64, 200, named(solveFen.bHologram, "Rose"));
-		assertEquals("Rose", ((TileEntityHologram) world.func_147438_o(230, 64, 200)).holoName);
+		place(solveFen.bHologram, 230, 64, 300, named(solveFen.bHologram, "Rose"));
+		assertEquals("Rose", ((TileEntityHologram) world.func_147438_o(230, 64, 300)).holoName);
 
 		Block arcade = GameRegistry.getBlocks().get("Arcade");
-		place(arcade, 232, 64, 200, named(arcade, "Pong,http://pong"));
-		TileEntityArcadeMachine machine = (TileEntityArcadeMachine) world.func_147438_o(232, 64, 200);
+		place(arcade, 232, 64, 300, named(arcade, "Pong,http://pong"));
+		TileEntityArcadeMachine machine = (TileEntityArcadeMachine) world.func_147438_o(232, 64, 300);
 		assertEquals("Pong", machine.getGameName());
-		assertTrue(activate(arcade, 232, 64, 200));
+		assertTrue(activate(arcade, 232, 64, 300));
 		GuiOpenURL screen = (GuiOpenURL) Minecraft.func_71410_x().field_71462_r;
 		assertEquals("http://pong", screen.URL);
 	}
@@ -151,17 +150,17 @@ public class BlockBehaviourTest
 	{
 		assertEquals(10, solveFen.commandBlocks.size());
 		assertEquals("Command Block A", solveFen.commandBlocks.get(0).getName());
-		place(solveFen.bTardisCommandBlock_A, 240, 64, 200, new ItemStack(solveFen.bTardisCommandBlock_A));
-		assertTrue(world.func_147438_o(240, 64, 200) instanceof TileEntityTardisCommandBlock_A);
+		place(solveFen.bTardisCommandBlock_A, 240, 64, 300, new ItemStack(solveFen.bTardisCommandBlock_A));
+		assertTrue(world.func_147438_o(240, 64, 300) instanceof TileEntityTardisCommandBlock_A);
 
 		Block custom = GameRegistry.getBlocks().get("CustomBlock");
-		place(custom, 242, 64, 200, new ItemStack(custom));
-		assertTrue(activate(custom, 242, 64, 200));
+		place(custom, 242, 64, 300, new ItemStack(custom));
+		assertTrue(activate(custom, 242, 64, 300));
 		GuiCustomBlockModels gui = (GuiCustomBlockModels) Minecraft.func_71410_x().field_71462_r;
 		Method click = GuiCustomBlockModels.class.getDeclaredMethod("func_146284_a", GuiButton.class);
 		click.setAccessible(true);
 		click.invoke(gui, gui.field_146292_n.get(0));
 		NetworkRegistry.INSTANCE.processPackets();
-		assertEquals(gui.models[gui.selection], ((TileEntityCustomTardis) world.func_147438_o(242, 64, 200)).getModelName());
+		assertEquals(gui.models[gui.selection], ((TileEntityCustomTardis) world.func_147438_o(242, 64, 300)).getModelName());
 	}
 }

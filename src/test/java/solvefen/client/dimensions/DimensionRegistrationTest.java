@@ -41,7 +41,7 @@ public class DimensionRegistrationTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		if (solveFen.bSkaroStone == null)
+		if (solveFen.instance == null)
 			Host.start(Files.createTempDirectory("dimensions").toFile());
 	}
 

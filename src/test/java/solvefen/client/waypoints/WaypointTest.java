@@ -3,18 +3,16 @@ package solvefen.client.waypoints;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static solvefen.client.GUI.Screens.click;
 
 import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -43,8 +41,7 @@ public class WaypointTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		if (solveFen.instance == null)
-			Host.start(Files.createTempDirectory("waypoints").toFile());
+		Host.start(Files.createTempDirectory("waypoints").toFile());
 		mc = Minecraft.func_71410_x();
 		MinecraftServer server = MinecraftServer.func_71276_C();
 		if (server.func_71203_ab().func_152612_a("Friend") == null)
@@ -56,16 +53,6 @@ public class WaypointTest
 	{
 		NetworkRegistry.INSTANCE.processPackets();
 		mc.func_147108_a(null);
-	}
-
-	/** Clicks the screen's button with this id, as the player's left click on it. */
-	private static void click(GuiScreen screen, int id) throws Exception
-	{
-		Method mouseClicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-		mouseClicked.setAccessible(true);
-		for (Object o : screen.field_146292_n)
-			if (((GuiButton) o).field_146127_k == id)
-				mouseClicked.invoke(screen, ((GuiButton) o).field_146128_h + 1, ((GuiButton) o).field_146129_i + 1, 0);
 	}
 
 	private static Waypoint loaded(String name) throws Exception

@@ -31,8 +31,7 @@ public class PacketManagerTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		if (solveFen.instance == null)
-			Host.start(Files.createTempDirectory("packets").toFile());
+		Host.start(Files.createTempDirectory("packets").toFile());
 	}
 
 	@Before
@@ -62,22 +61,14 @@ public class PacketManagerTest
 	}
 
 	@Test
-	public void serverAnswerReachesTheNamedClient()
-	{
-		solveFen.packetManager.sendToServer(new Packet_ShowDialogBox("Player", "Accepted", "Friend accepted your waypoint request"));
-		assertNull(Minecraft.func_71410_x().field_71462_r);
-
-		NetworkRegistry.INSTANCE.processPackets();
-
-		GuiDialogBox box = (GuiDialogBox) Minecraft.func_71410_x().field_71462_r;
-		assertEquals("Accepted", box.title);
-		assertEquals("Friend accepted your waypoint request", box.msg);
-	}
-
-	@Test
-	public void packetsForADimensionOrAllReachOnlyClientsThere()
+	public void packetsReachTheirClientsAtTheNetworkTick()
 	{
 		EntityPlayerMP player = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;
+
+		solveFen.packetManager.sendTo(new Packet_ShowDialogBox("To you", ""), player);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		NetworkRegistry.INSTANCE.processPackets();
+		assertEquals("To you", shownTitle());
 
 		solveFen.packetManager.sendToDimension(new Packet_ShowDialogBox("Here", ""), player.field_71093_bK);
 		solveFen.packetManager.sendToDimension(new Packet_ShowDialogBox("Elsewhere", ""), player.field_71093_bK + 1);

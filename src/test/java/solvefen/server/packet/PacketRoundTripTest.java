@@ -38,8 +38,7 @@ public class PacketRoundTripTest
 	@Parameters(name = "{0}")
 	public static Collection<Object[]> packets() throws Exception
 	{
-		if (solveFen.instance == null)
-			Host.start(Files.createTempDirectory("packets").toFile());
+		Host.start(Files.createTempDirectory("packets").toFile());
 
 		Waypoint point = new Waypoint();
 		point.setX(-12);

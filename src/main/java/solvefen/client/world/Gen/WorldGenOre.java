@@ -22,6 +22,7 @@ import solvefen.client.tardis.TardisType;
 import solvefen.client.solveFen;
 import solvefen.common.entity.EntityDalekBase;
 import solvefen.halloween.worldGen.WorldGenMinableTrenzalore;
+import solvefen.halloween.worldGen.WorldGenSpikes;
 
 public class WorldGenOre implements IWorldGenerator
 {
@@ -209,6 +210,13 @@ public class WorldGenOre implements IWorldGenerator
 	  		int randPosZ = chunkZ + rand.nextInt(16);
 		  	(new WorldGenMinableTrenzalore(Blocks.field_150356_k, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		  }
+		// One granite spike formation a chunk, standing on the ground.
+		int spikeX = chunkX + rand.nextInt(16);
+		int spikeZ = chunkZ + rand.nextInt(16);
+		int spikeY = world.func_72800_K();
+		while (spikeY > 1 && world.func_147437_c(spikeX, spikeY - 1, spikeZ))
+			spikeY--;
+		new WorldGenSpikes().generate(world, rand, spikeX, spikeY - 1, spikeZ);
 	}
 	public void generateCitadel(World world, Random rand, int chunkX, int chunkZ){
 		// This runs for every chunk of the dimension. The block at 314, 129, 183 is checked as the
