@@ -116,6 +116,8 @@ public class WorldGenOreTest
 		fill(trenzalore, 2, 2, 0, 127, 1, solveFen.bRock_Trenz);
 		GameRegistry.generateWorld(2, 2, trenzalore, null, null);
 		assertTrue(count(trenzalore, 32, 0, 32, 47, 127, 47, Blocks.field_150356_k) > 0);
+		// The granite spikes stand on the ground, above y 127.
+		assertTrue(count(trenzalore, 32, 128, 32, 55, 150, 55, solveFen.bGranite) > 0);
 	}
 
 	@Test
