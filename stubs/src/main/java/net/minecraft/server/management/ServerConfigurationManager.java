@@ -8,6 +8,7 @@ import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
@@ -49,5 +50,9 @@ public class ServerConfigurationManager {
 		player.field_70170_p = to;
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 		to.func_72838_d(player);
+		// In the single-player game the client follows its player into the new world.
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc != null && mc.field_71439_g == player)
+			mc.field_71441_e = to;
 	}
 }
