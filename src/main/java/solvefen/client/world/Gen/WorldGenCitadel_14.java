@@ -1677,9 +1677,14 @@ public class WorldGenCitadel_14
 		return true;
 	}
 
-	// Blank placeholder: this step's blocks are not in the tree; it hands the same origin on.
+	// Blank placeholder: this step's blocks are not in the tree; it hands the same origin on to the dome.
 	public boolean generate52(World world, Random rand, int x, int y, int z)
 	{
+		WorldGenCitadelDome dome = new WorldGenCitadelDome();
+		dome.generate2(world, x, y, z);
+		dome.generate3(world, x, y, z);
+		dome.generate4(world, x, y, z);
+		dome.generate5(world, x, y, z);
 		return true;
 	}
 }

@@ -129,6 +129,14 @@ public class WorldGenOreTest
 		assertTrue(count(w, -160, 0, -160, -140, 96, -140, solveFen.bGallifreyLeaves) > 0);
 		// The citadel is built from (300, 8, 100); this glass is set by its last step, WorldGenCitadel_14.generate51.
 		assertEquals(Blocks.field_150359_w, w.func_147439_a(442, 133, 205));
+		// The dome, from the same origin: glass that WorldGenCitadelDome.generate2, 3, 4 and 5 set.
+		int[][] dome = {{326, 160, 215}, {423, 187, 176}, {422, 188, 191}, {327, 115, 216}};
+		for (int[] p : dome)
+			assertEquals(Blocks.field_150359_w, w.func_147439_a(p[0], p[1], p[2]));
+		// Built once: the citadel stands, so generating again does not put back a pane taken out.
+		Utils.setBlock(w, 326, 160, 215, Blocks.field_150350_a);
+		GameRegistry.generateWorld(-10, -10, w, null, null);
+		assertEquals(Blocks.field_150350_a, w.func_147439_a(326, 160, 215));
 	}
 
 	@Test
