@@ -21,6 +21,7 @@ import org.lwjgl.opengl.GL11;
 import solvefen.client.A_Main.DalekMod_Skinpacks;
 import solvefen.client.GUI.GuiHandler;
 import solvefen.client.GUI.GuiTitleScreen2015;
+import solvefen.client.GUI.GuiTitleScreen_December;
 import solvefen.client.skinpacks.SkinSession;
 import solvefen.client.solveFen;
 import solvefen.pc.model.Model_CRT_Pc;
@@ -73,7 +74,7 @@ public class TickHandler {
         // set, the vanilla menu is swapped on every render tick it appears.
         if (Minecraft.func_71410_x().field_71462_r != null && Minecraft.func_71410_x().field_71462_r.getClass().equals(GuiMainMenu.class)) {
             if (solveFen.config.showTitleScreen)
-                Minecraft.func_71410_x().func_147108_a(new GuiTitleScreen2015());
+                Minecraft.func_71410_x().func_147108_a(solveFen.isDecember() ? new GuiTitleScreen_December() : new GuiTitleScreen2015());
         }
 
         if (Minecraft.func_71410_x().field_71462_r == null) {

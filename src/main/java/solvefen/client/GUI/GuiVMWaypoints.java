@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import solvefen.client.solveFen;
 import solvefen.client.waypoints.Waypoint;
 import solvefen.client.waypoints.WaypointData;
+import solvefen.server.packet.Packet_VortexManipulator;
 
 /**
  * The saved waypoints, one at a time: step through them, travel to one, send one to another
@@ -78,10 +79,12 @@ public class GuiVMWaypoints extends GuiScreen
 		if (button.field_146127_k == 1)
 			selection = (selection + 1) % size;
 		
-		// Travel opens coordinate travel filled with the waypoint's coordinates.
+		// Travel goes to the waypoint's dimension and opens coordinate travel at its coordinates.
 		if (button.field_146127_k == 2)
 		{
 			Waypoint point = WaypointData.waypoints.get(selection);
+			if (point.getDimension() != player.field_71093_bK)
+				solveFen.packetManager.sendToServer(new Packet_VortexManipulator(point.getDimension()));
 			player.openGui(solveFen.instance, GuiHandler.GUI_VORTEX_MANIPULATOR_COORD, player.field_70170_p, point.getX(), point.getY(), point.getZ());
 		}
 		

@@ -68,11 +68,13 @@ public class TitleScreenTest
 	}
 
 	@Test
-	public void theMainMenuGivesWayToTheTitleScreen()
+	public void theMainMenuGivesWayToTheTitleScreenWithTheAdventCalendarInDecember() throws Exception
 	{
 		mc.func_147108_a(new GuiMainMenu());
 		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0F));
-		assertTrue(mc.field_71462_r instanceof GuiTitleScreen2015);
+		assertEquals(solveFen.isDecember() ? GuiTitleScreen_December.class : GuiTitleScreen2015.class, mc.field_71462_r.getClass());
+		clickIcon((GuiTitleScreen2015) mc.field_71462_r, "Advent Calendar");
+		assertEquals(solveFen.isDecember(), mc.field_71462_r instanceof GuiAdventFeature);
 	}
 
 	@Test

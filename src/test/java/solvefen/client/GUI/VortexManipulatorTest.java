@@ -3,7 +3,6 @@ package solvefen.client.GUI;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static solvefen.client.GUI.Screens.click;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -83,16 +82,21 @@ public class VortexManipulatorTest
 	}
 
 	@Test
-	public void aWaypointOpensCoordinateTravelAtItsPlace() throws Exception
+	public void aWaypointInAnotherDimensionTakesThePlayerThere() throws Exception
 	{
-		WaypointData.addWaypoint("Tower", "Player", 100, 70, -40, 0, "01/12/2014", "Plains");
+		WaypointData.addWaypoint("Tower", "Player", 100, 70, -40, solveFen.didCaveGame, "01/12/2014", "Plains");
 		click(mc.field_71462_r, 2);
 		GuiVMWaypoints list = (GuiVMWaypoints) mc.field_71462_r;
 		assertEquals("Tower", WaypointData.waypoints.get(list.selection).getName());
 
 		click(list, 2);
+		NetworkRegistry.INSTANCE.processPackets();
 		assertArrayEquals(new int[] { 100, 70, -40 }, ((GuiVortexManipulatorCoord) mc.field_71462_r).coords);
-		click(mc.field_71462_r, 1);
-		assertTrue(mc.field_71462_r instanceof GuiVMMenu);
+		click(mc.field_71462_r, 0);
+
+		assertEquals(solveFen.didCaveGame, player.field_71093_bK);
+		assertEquals(100.5D, player.field_70165_t, 0D);
+		assertEquals(70D, player.field_70163_u, 0D);
+		assertEquals(-39.5D, player.field_70161_v, 0D);
 	}
 }
