@@ -9,7 +9,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 /**
  * Chunk provider of every mod dimension. Each column of a chunk gets the biome's filler block from
  * y 0 up to the surface and the biome's top block on the surface, which lies at 64 plus 8 times
- * the biome's height; then the registered world generators run on the chunk.
+ * the biome's height. Populating the chunk runs the registered world generators on it.
  */
 public class ChunkMinecraftBeta implements IChunkProvider
 {
@@ -20,7 +20,7 @@ public class ChunkMinecraftBeta implements IChunkProvider
 		this.worldObj = world;
 	}
 
-	public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
+	public void func_73154_d(int chunkX, int chunkZ)
 	{
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
 		{
@@ -36,6 +36,10 @@ public class ChunkMinecraftBeta implements IChunkProvider
 				this.worldObj.func_147465_d(x, top, z, biome.field_76752_A, 0, 2);
 			}
 		}
+	}
+
+	public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
+	{
 		GameRegistry.generateWorld(chunkX, chunkZ, this.worldObj, this, provider);
 	}
 }

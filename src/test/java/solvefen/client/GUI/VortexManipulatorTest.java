@@ -3,15 +3,17 @@ package solvefen.client.GUI;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static solvefen.client.GUI.Screens.click;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Before;
@@ -47,20 +49,27 @@ public class VortexManipulatorTest
 	}
 
 	@Test
-	public void dimensionTravelTakesThePlayerToTheChosenDimension() throws Exception
+	public void dimensionTravelLandsThePlayerOnTheChosenDimensionsGround() throws Exception
 	{
-		click(mc.field_71462_r, 0);
-		GuiVortexManipulator screen = (GuiVortexManipulator) mc.field_71462_r;
-		Integer[] ids = DimensionManager.getIDs();
-		int next = ids[(Arrays.asList(ids).indexOf(VortexManipulatorData.DimID) + 1) % ids.length];
+		for (int dimension : new int[] {solveFen.didSkaro, solveFen.didMoon})
+		{
+			openMenu();
+			click(mc.field_71462_r, 0);
+			GuiVortexManipulator screen = (GuiVortexManipulator) mc.field_71462_r;
+			for (int i = 0; i < DimensionManager.getIDs().length && VortexManipulatorData.DimID != dimension; i++)
+				click(screen, 1);
+			click(screen, 2);
+			assertNull(mc.field_71462_r);
+			NetworkRegistry.INSTANCE.processPackets();
 
-		click(screen, 1);
-		assertEquals(next, VortexManipulatorData.DimID);
-		click(screen, 2);
-		assertNull(mc.field_71462_r);
-		NetworkRegistry.INSTANCE.processPackets();
-
-		assertEquals(next, player.field_71093_bK);
+			// No chunk is made by hand: the world makes the one the player lands in.
+			World world = player.field_70170_p;
+			int x = (int) Math.floor(player.field_70165_t), y = (int) player.field_70163_u, z = (int) Math.floor(player.field_70161_v);
+			assertEquals(dimension, world.field_73011_w.field_76574_g);
+			assertTrue(y > 0);
+			assertSame(world.func_72807_a(x, z).field_76752_A, world.func_147439_a(x, y - 1, z));
+			assertTrue(world.func_147437_c(x, y, z));
+		}
 	}
 
 	@Test

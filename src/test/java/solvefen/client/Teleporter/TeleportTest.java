@@ -51,16 +51,10 @@ public class TeleportTest
 		assertEquals(90.0D, player.field_70163_u, 0.0D);
 		assertEquals(-3.5D, player.field_70161_v, 0.0D);
 
-		// The host makes the chunk the player arrives in through the dimension's chunk provider.
-		DimensionManager.getWorld(solveFen.didSkaro).field_73011_w.func_76555_c().func_73153_a(null, 0, -1);
 		new Packet_VortexManipulator(solveFen.didSkaro).handleServerSide(player);
 		assertIn(solveFen.didSkaro, player);
 		assertEquals(10.5D, player.field_70165_t, 0.0D);
 		assertEquals(-3.5D, player.field_70161_v, 0.0D);
-		// Stands on the Skaro sand the chunk provider lays, with air where the player is.
-		int y = (int) player.field_70163_u;
-		assertEquals(solveFen.bSkaroSand, player.field_70170_p.func_147439_a(10, y - 1, -4));
-		assertTrue(player.field_70170_p.func_147437_c(10, y, -4));
 
 		// The manipulator used in the dimension it leads to brings the player back to the overworld.
 		new Packet_VortexManipulator(solveFen.didSkaro).handleServerSide(player);

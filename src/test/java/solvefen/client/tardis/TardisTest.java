@@ -200,7 +200,6 @@ public class TardisTest
 	public void coordinateTravelLandsTheTardisWhereTyped() throws Exception
 	{
 		World moon = MinecraftServer.func_71276_C().func_71218_a(solveFen.didMoon);
-		moon.func_147449_b(-120, 0, 45, Blocks.field_150348_b);
 
 		player.openGui(solveFen.instance, 1, overworld, 0, 0, 0);
 		click(mc.field_71462_r, button(mc.field_71462_r, "Dimension " + solveFen.didMoon));
@@ -217,9 +216,11 @@ public class TardisTest
 		click(mc.field_71462_r, button(mc.field_71462_r, "Rematerialise"));
 		NetworkRegistry.INSTANCE.processPackets();
 
-		assertSame(solveFen.bTardisBlock, moon.func_147439_a(-120, 1, 45));
-		assertTrue(((TileEntityTardis) moon.func_147438_o(-120, 1, 45)).isRemat());
-		assertEquals(1, solveFen.dataManager.getTardisYpos(player, solveFen.didMoon));
+		// Lands on the Moon's ground.
+		int y = solveFen.dataManager.getTardisYpos(player, solveFen.didMoon);
+		assertSame(solveFen.bTardisBlock, moon.func_147439_a(-120, y, 45));
+		assertSame(moon.func_72807_a(-120, 45).field_76752_A, moon.func_147439_a(-120, y - 1, 45));
+		assertTrue(((TileEntityTardis) moon.func_147438_o(-120, y, 45)).isRemat());
 	}
 
 	@Test

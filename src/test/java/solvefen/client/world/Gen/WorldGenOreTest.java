@@ -151,8 +151,8 @@ public class WorldGenOreTest
 	@Test
 	public void tardisDimensionGetsEachInteriorToItsLastStep()
 	{
+		// Reading the chunk makes it, which runs the generators.
 		World w = DimensionManager.getWorld(solveFen.didTardis);
-		GameRegistry.generateWorld(0, 0, w, null, null);
 		// The marker at each build position of a type with its own interior.
 		int[][] built = {{10, 50, 10}, {10, 10, 10}, {80, 10, 80}, {10, 120, 10}, {40, 40, 10}};
 		for (int[] p : built)

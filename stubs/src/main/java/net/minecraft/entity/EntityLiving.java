@@ -86,10 +86,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.followPath();
 	}
 
-	/** Walks straight toward the end of the navigator's path at the movement speed; the path ends within a block of it. */
+	/** Walks straight toward the end of the navigator's path at the movement speed; the path ends within a block of it. With no path, the forward movement is cleared. */
 	private void followPath() {
 		PathEntity path = this.navigator.func_75505_d();
 		if (path == null) {
+			this.field_70701_bs = 0.0F;
 			return;
 		}
 		double dx = path.x - this.field_70165_t, dz = path.z - this.field_70161_v;

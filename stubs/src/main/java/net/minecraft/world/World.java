@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -16,6 +17,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -31,6 +33,9 @@ public class World implements IBlockAccess {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
+	private final HashSet<Long> chunks = new HashSet<Long>(), populated = new HashSet<Long>();
+	private IChunkProvider chunkProvider;
+	private boolean makingChunk;
 	private final WorldInfo info = new WorldInfo();
 	private final GameRules rules = new GameRules();
 	private final long seed = field_73012_v.nextLong();
@@ -45,16 +50,37 @@ public class World implements IBlockAccess {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) y & 0xFFF) << 26 | ((long) z & 0x3FFFFFF);
 	}
 
+	/** The first touch of a chunk of a server world makes it: the provider's chunk provider lays its terrain, then populates it, once. A chunk touched while another is made gets its terrain only, and is populated when it is next touched. */
+	private void touch(int x, int z) {
+		long c = (long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL;
+		if (field_72995_K || populated.contains(c) || makingChunk && chunks.contains(c))
+			return;
+		if (chunkProvider == null && (chunkProvider = field_73011_w.func_76555_c()) == null)
+			return;
+		boolean outer = !makingChunk;
+		makingChunk = true;
+		try {
+			if (chunks.add(c))
+				chunkProvider.func_73154_d(x >> 4, z >> 4);
+			if (outer && populated.add(c))
+				chunkProvider.func_73153_a(chunkProvider, x >> 4, z >> 4);
+		} finally {
+			makingChunk = !outer;
+		}
+	}
+
 	public int func_72800_K() {
 		return 256;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
+		touch(x, z);
 		Block b = blocks.get(key(x, y, z));
 		return b == null ? Blocks.field_150350_a : b;
 	}
 
 	public int func_72805_g(int x, int y, int z) {
+		touch(x, z);
 		Integer m = metas.get(key(x, y, z));
 		return m == null ? 0 : m;
 	}
@@ -79,6 +105,7 @@ public class World implements IBlockAccess {
 
 	/** setBlock: stores block and metadata; a new block replaces the old tile entity, a provider block gets its own */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		touch(x, z);
 		if (y < 0 || y >= 256)
 			return false;
 		long k = key(x, y, z);
@@ -112,6 +139,7 @@ public class World implements IBlockAccess {
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z) {
+		touch(x, z);
 		return tiles.get(key(x, y, z));
 	}
 
