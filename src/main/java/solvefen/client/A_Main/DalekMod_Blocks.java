@@ -61,6 +61,7 @@ import solvefen.client.block.BlockDMSand;
 import solvefen.client.block.BlockDalekaniumOre;
 import solvefen.client.block.BlockRoundThings;
 import solvefen.client.block.BlockStandard;
+import solvefen.client.block.BlockTardisDoorHit;
 import solvefen.client.block.BlockTardisVent_1;
 import solvefen.client.block.BlockTardisVent_2;
 import solvefen.client.block.BlockTardisVent_3;
@@ -73,6 +74,7 @@ import solvefen.client.block.TileEntityBlocks.BlockLampPostLight;
 import solvefen.client.block.TileEntityBlocks.BlockTardis;
 import solvefen.client.block.TileEntityBlocks.BlockTardisCommandBlock;
 import solvefen.client.block.TileEntityBlocks.BlockTardisDematLever;
+import solvefen.client.block.TileEntityBlocks.BlockTardisMonitor;
 import solvefen.client.block.TileEntityBlocks.BlockTileEntityModel;
 import solvefen.client.solveFen;
 
@@ -123,7 +125,8 @@ public class DalekMod_Blocks
 		solveFen.bTardisLamp = Utils.InitB(new BlockStandard(Material.field_151592_s), solveFen.tabTardisBlocks, "TardisLamp").func_149715_a(1F);
 		solveFen.bTransparentBlk = Utils.InitB(new BlockStandard(Material.field_151592_s), solveFen.tabTardisBlocks, "TransparentBlk");
 		solveFen.bTransparentBlkLight = Utils.InitB(new BlockStandard(Material.field_151592_s), solveFen.tabTardisBlocks, "TransparentBlkLight").func_149715_a(1F);
-		solveFen.bTardisDoorHit = Utils.InitB(new BlockStandard(Material.field_151592_s), null, "TardisDoorHit");
+		// The doorway inside the interiors' doors: walking into it leaves the TARDIS.
+		solveFen.bTardisDoorHit = Utils.InitB(new BlockTardisDoorHit(), null, "TardisDoorHit");
 		// The lit lamp a sonic screwdriver makes of a redstone lamp, and turns back.
 		solveFen.bRslmpa = Utils.InitB(new BlockStandard(Material.field_151592_s), null, "Rslmpa").func_149715_a(1F);
 		Utils.InitB(new BlockTardisVent_1("TardisVent1Top", "TardisVent1"), solveFen.tabTardisBlocks, "TardisVent1");
@@ -133,8 +136,9 @@ public class DalekMod_Blocks
 		GameRegistry.registerBlock(Utils.InitB(new BlockRoundThings(Material.field_151576_e), null, "RoundThings", false), ItemBlockWithMetaData.class, "RoundThings");
 		solveFen.bTardisWallBlock = addModel(TileEntityTardisWallBlock.class, null, "TardisWallBlock");
 		solveFen.bTardisWallBlock2 = addModel(TileEntityTardisWallBlock2.class, null, "TardisWallBlock2");
-		solveFen.bTardisMonitor = addModel(TileEntityTardisMonitor.class, solveFen.tabTardisBlocks, "TardisMonitor");
-		solveFen.bTardisMonitorFirst = addModel(TileEntityTardisMonitorFirst.class, solveFen.tabTardisBlocks, "TardisMonitorFirst");
+		// The monitors open the TARDIS travel screen when used.
+		solveFen.bTardisMonitor = addMonitor(TileEntityTardisMonitor.class, solveFen.tabTardisBlocks, "TardisMonitor");
+		solveFen.bTardisMonitorFirst = addMonitor(TileEntityTardisMonitorFirst.class, solveFen.tabTardisBlocks, "TardisMonitorFirst");
 		solveFen.bTardisRotor = addModel(TileEntityTardisRotor.class, solveFen.tabTardisBlocks, "TardisRotor");
 		solveFen.bTardisDoorsInteriorBlock = addModel(TileEntityTardisDoorsInterior.class, solveFen.tabTardisBlocks, "TardisDoorsInterior");
 		addModel(TileEntityTardisLightBeacon.class, solveFen.tabTardisBlocks, "TardisLightBeacon");
@@ -172,7 +176,10 @@ public class DalekMod_Blocks
 				TileEntityTardisDoorsInterior1x1.class, TileEntityTardisDoorsInteriorClassic.class, TileEntityFirstChair.class};
 		for (Class decoration : decorations)
 		{
-			addModel(decoration, CreativeTabs.field_78031_c, decoration.getSimpleName().substring(10));
+			if (decoration == TileEntityTardisMonitorTen.class)
+				addMonitor(decoration, CreativeTabs.field_78031_c, decoration.getSimpleName().substring(10));
+			else
+				addModel(decoration, CreativeTabs.field_78031_c, decoration.getSimpleName().substring(10));
 		}
 		
 		//Items that place a statue or the first Tardis
@@ -205,5 +212,13 @@ public class DalekMod_Blocks
 	private static Block addModel(Class tClass, CreativeTabs tab, String name)
 	{
 		return addTileEntity(new BlockTileEntityModel(Material.field_151576_e, tClass), name).func_149647_a(tab);
+	}
+	
+	/**
+	 * A TARDIS monitor: a model block that opens the TARDIS travel screen when used.
+	 */
+	private static Block addMonitor(Class tClass, CreativeTabs tab, String name)
+	{
+		return addTileEntity(new BlockTardisMonitor(tClass), name).func_149647_a(tab);
 	}
 }

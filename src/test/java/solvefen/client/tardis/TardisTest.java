@@ -30,18 +30,20 @@ import org.junit.Test;
 
 import host.Host;
 import solvefen.client.A_Main.DalekMod_TardisTypes;
+import solvefen.client.GUI.GuiTardis;
 import solvefen.client.GUI.GuiTardisCommandBlock;
 import solvefen.client.GUI.GuiTardisCoordTravel;
 import solvefen.client.Teleporter.TardisTeleporter;
 import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock;
 import solvefen.client.TileEntities.tardis.TileEntityTardis;
+import solvefen.client.block.TileEntityBlocks.BlockTardisMonitor;
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_TardisTravelData;
 
 /**
  * The TARDIS as a player meets it: placed from its item, its doors worked with the key, walked
- * into, sent off by the lever, brought down at typed co-ordinates, and its state saved; and the
- * Tardis command block's screen.
+ * into, sent off by the lever, flown from the monitor's screen to typed co-ordinates, left through
+ * the interior's doors, and its state saved; and the Tardis command block's screen.
  */
 public class TardisTest
 {
@@ -94,10 +96,78 @@ public class TardisTest
 	/** Opens the doors with the key and walks in through them. */
 	private static void walkIn(int x, int y, int z)
 	{
+		walkIn(overworld, x, y, z);
+	}
+
+	private static void walkIn(World world, int x, int y, int z)
+	{
 		player.func_70062_b(0, new ItemStack(solveFen.iTardisKey));
-		rightClick(overworld, x, y, z);
+		rightClick(world, x, y, z);
 		player.func_70012_b(x + 0.5D, y, z - 0.5D, 0F, 0F);
-		overworld.func_147439_a(x, y, z).func_149670_a(overworld, x, y, z, player);
+		world.func_147439_a(x, y, z).func_149670_a(world, x, y, z, player);
+	}
+
+	/** Walks into the doorway of the Tardis_11 interior, whose left half stands at x 50, z 84. */
+	private static void walkOut(World inside)
+	{
+		assertSame(solveFen.bTardisDoorHit, inside.func_147439_a(50, 62, 84));
+		player.func_70012_b(50.5D, 62D, 84.2D, 0F, 0F);
+		inside.func_147439_a(50, 62, 84).func_149670_a(inside, 50, 62, 84, player);
+	}
+
+	/** Pulls the lever inside, once it has swung back, and lets the packets through. */
+	private static void pullLever(World inside)
+	{
+		tick(inside, 40);
+		rightClick(inside, 52, 62, 80);
+		NetworkRegistry.INSTANCE.processPackets();
+	}
+
+	/**
+	 * Uses the interior's monitor, picks the dimension, types x and z on the co-ordinate screen,
+	 * and rematerialises from the monitor's screen.
+	 */
+	private static void travel(World inside, int dimension, int x, int z) throws Exception
+	{
+		assertSame(solveFen.bTardisMonitorFirst, inside.func_147439_a(51, 63, 65));
+		rightClick(inside, 51, 63, 65);
+		assertTrue(mc.field_71462_r instanceof GuiTardis);
+		click(mc.field_71462_r, button(mc.field_71462_r, "Dimension " + dimension));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		GuiTardisCoordTravel coords = (GuiTardisCoordTravel) mc.field_71462_r;
+		coords.xPos.func_146180_a("" + x);
+		coords.zPos.func_146180_a("" + z);
+		click(coords, coords.teleport);
+		NetworkRegistry.INSTANCE.processPackets();
+
+		rightClick(inside, 51, 63, 65);
+		click(mc.field_71462_r, button(mc.field_71462_r, "Rematerialise"));
+		NetworkRegistry.INSTANCE.processPackets();
+		assertSame(null, mc.field_71462_r);
+	}
+
+	/** Lays stone at the foot of the column and gives the first free height above it. */
+	private static int ground(World world, int x, int z)
+	{
+		world.func_147449_b(x, 0, z, Blocks.field_150348_b);
+		int y = 0;
+		while (!world.func_147437_c(x, y, z))
+			y++;
+		return y;
+	}
+
+	/** The player is in the world, two blocks in front of the doors of the TARDIS at x, y, z. */
+	private static void assertStandsBy(World world, int x, int y, int z)
+	{
+		assertSame(solveFen.bTardisBlock, world.func_147439_a(x, y, z));
+		assertEquals(world.field_73011_w.field_76574_g, player.field_71093_bK);
+		assertSame(world, player.field_70170_p);
+		assertSame(world, mc.field_71441_e);
+		assertTrue(world.field_72996_f.contains(player));
+		assertEquals(x, player.field_70165_t, 0D);
+		assertEquals(y, player.field_70163_u, 0D);
+		assertEquals(z - 2, player.field_70161_v, 0D);
 	}
 
 	/** Clicks the button, as the player's left click on it. */
@@ -181,19 +251,46 @@ public class TardisTest
 	}
 
 	@Test
-	public void leverDematerialisesTheTardis()
+	public void tripByLeverMonitorAndDoors() throws Exception
 	{
 		place(solveFen.iTardisBlockItem, 240, 64, 200);
 		walkIn(240, 64, 200);
 
 		World inside = player.field_70170_p;
 		inside.func_147449_b(52, 62, 80, GameRegistry.getBlocks().get("TardisDematLever"));
-		rightClick(inside, 52, 62, 80);
-		NetworkRegistry.INSTANCE.processPackets();
+		pullLever(inside);
 		assertTrue(((TileEntityTardis) overworld.func_147438_o(240, 64, 200)).isDemat());
 
 		tick(overworld, 1000);
 		assertSame(Blocks.field_150350_a, overworld.func_147439_a(240, 64, 200));
+
+		// Every monitor opens the travel screen, as the interior's does below.
+		for (String monitor : new String[] {"TardisMonitor", "TardisMonitorFirst", "TardisMonitorTen"})
+			assertTrue(monitor, GameRegistry.getBlocks().get(monitor) instanceof BlockTardisMonitor);
+
+		// In flight the doors lead nowhere.
+		walkOut(inside);
+		assertSame(inside, player.field_70170_p);
+
+		// To the moon, then out of the doors beside the TARDIS there.
+		World moon = MinecraftServer.func_71276_C().func_71218_a(solveFen.didMoon);
+		int y = ground(moon, -300, 120);
+		travel(inside, solveFen.didMoon, -300, 120);
+		assertTrue(((TileEntityTardis) moon.func_147438_o(-300, y, 120)).isRemat());
+		walkOut(inside);
+		assertStandsBy(moon, -300, y, 120);
+
+		// A second trip: back in, the lever again, to other co-ordinates in the overworld.
+		walkIn(moon, -300, y, 120);
+		assertSame(inside, player.field_70170_p);
+		pullLever(inside);
+		tick(moon, 1000);
+		assertSame(Blocks.field_150350_a, moon.func_147439_a(-300, y, 120));
+
+		int y2 = ground(overworld, 310, -40);
+		travel(inside, 0, 310, -40);
+		walkOut(inside);
+		assertStandsBy(overworld, 310, y2, -40);
 	}
 
 	@Test
