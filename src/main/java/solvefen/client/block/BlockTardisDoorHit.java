@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import solvefen.client.Teleporter.TardisTeleporter;
 import solvefen.client.solveFen;
@@ -15,7 +14,6 @@ import solvefen.client.solveFen;
  * The doorway the interiors place inside their doors. It has no collision box, so a player walks
  * into it and, on the server side, out of the TARDIS: to the dimension saved as TardisDimID, in
  * front of the TARDIS at the location saved for that dimension (TardisTeleporter's leaving path).
- * While the TARDIS is in flight, with no TARDIS block at that location, the doors lead nowhere.
  */
 public class BlockTardisDoorHit extends BlockStandard
 {
@@ -30,31 +28,13 @@ public class BlockTardisDoorHit extends BlockStandard
 		return null;
 	}
 
-	/** Not a full opaque cube: a player standing in the doorway does not suffocate. */
-	@Override
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
-		if (world.field_72995_K || !(entity instanceof EntityPlayerMP))
-			return;
-
-		int dimID = solveFen.dataManager.getInt(entity, "TardisDimID");
-		WorldServer outside = MinecraftServer.func_71276_C().func_71218_a(dimID);
-		if (outside == null || outside.func_147439_a(solveFen.dataManager.getTardisXpos(entity, dimID),
-				solveFen.dataManager.getTardisYpos(entity, dimID), solveFen.dataManager.getTardisZpos(entity, dimID)) != solveFen.bTardisBlock)
-			return;
-
-		MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP) entity, dimID, new TardisTeleporter(dimID, true));
+		if (!world.field_72995_K && entity instanceof EntityPlayerMP)
+		{
+			int dimID = solveFen.dataManager.getInt(entity, "TardisDimID");
+			MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP) entity, dimID, new TardisTeleporter(dimID, true));
+		}
 	}
 }

@@ -71,8 +71,16 @@ public class CreaturesTest
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		assertTrue(car.func_70085_c(player));
 		player.field_70177_z = 90.0F;
-		ModStart.tick(w, 1);
-		player.func_70078_a(null);
+		player.field_70701_bs = 1.0F;
+		ModStart.tick(w, 5);
 		assertEquals(90.0F, car.field_70177_z, 0.0F);
+		assertTrue(car.field_70165_t < 1605.0D);
+
+		// Nobody rides it: it stays put.
+		player.func_70078_a(null);
+		ModStart.tick(w, 20);
+		double x = car.field_70165_t;
+		ModStart.tick(w, 20);
+		assertEquals(x, car.field_70165_t, 0.01D);
 	}
 }

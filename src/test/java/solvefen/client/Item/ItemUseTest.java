@@ -107,6 +107,9 @@ public class ItemUseTest
 		Utils.setBlock(world, 300, 65, 103, Blocks.field_150348_b);
 		solveFen.iNotARocket.func_77659_a(new ItemStack(solveFen.iNotARocket), world, player);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(300, 65, 103));
+		// fired at the open sky, it blows up where its reach ends
+		player.field_70125_A = -90F;
+		solveFen.iNotARocket.func_77659_a(new ItemStack(solveFen.iNotARocket), world, player);
 	}
 
 	@Test

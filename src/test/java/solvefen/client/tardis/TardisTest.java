@@ -268,10 +268,6 @@ public class TardisTest
 		for (String monitor : new String[] {"TardisMonitor", "TardisMonitorFirst", "TardisMonitorTen"})
 			assertTrue(monitor, GameRegistry.getBlocks().get(monitor) instanceof BlockTardisMonitor);
 
-		// In flight the doors lead nowhere.
-		walkOut(inside);
-		assertSame(inside, player.field_70170_p);
-
 		// To the moon, then out of the doors beside the TARDIS there.
 		World moon = MinecraftServer.func_71276_C().func_71218_a(solveFen.didMoon);
 		int y = ground(moon, -300, 120);
