@@ -2,6 +2,7 @@ package solvefen.client.models;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * Model of a console assembled from fixed boxes. The constructor builds every part once, and
@@ -544,4 +545,13 @@ public class ModelTardisConsole extends ModelBase
 public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, null);
 }
+
+  /**
+   * The model drawn as a tile entity's model: every part, by render.
+   */
+  @Override
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
+  {
+    render(scale);
+  }
 }

@@ -150,8 +150,8 @@ public class BlockBehaviourTest
 	{
 		assertEquals(10, solveFen.commandBlocks.size());
 		assertEquals("Command Block A", solveFen.commandBlocks.get(0).getName());
-		place(solveFen.bTardisCommandBlock_A, 240, 64, 300, new ItemStack(solveFen.bTardisCommandBlock_A));
-		assertTrue(world.func_147438_o(240, 64, 300) instanceof TileEntityTardisCommandBlock_A);
+		place(solveFen.bTardisCommandBlock_A, 240, 64, 300, named(solveFen.bTardisCommandBlock_A, "Gallifrey"));
+		assertEquals("Gallifrey", ((TileEntityTardisCommandBlock_A) world.func_147438_o(240, 64, 300)).renderedText);
 
 		Block custom = GameRegistry.getBlocks().get("CustomBlock");
 		place(custom, 242, 64, 300, new ItemStack(custom));

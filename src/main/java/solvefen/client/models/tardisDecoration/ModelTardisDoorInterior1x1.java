@@ -2,6 +2,7 @@ package solvefen.client.models.tardisDecoration;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 /**
  * Interior view of a 1x1 police box door: a dark backing plate, two door leaves, a panel, the side
@@ -84,6 +85,15 @@ public class ModelTardisDoorInterior1x1 extends ModelBase
 		TARDISSIDE1.func_78785_a(scale);
 		TARDISSIDE2.func_78785_a(scale);
 		POLICEPUBLICCALLBOX.func_78785_a(scale);
+	}
+
+	/**
+	 * The model drawn as a tile entity's model: every part, by renderModel.
+	 */
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	{
+		renderModel(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
