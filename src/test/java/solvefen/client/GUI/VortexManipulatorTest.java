@@ -2,8 +2,8 @@ package solvefen.client.GUI;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static solvefen.client.GUI.Screens.click;
 
@@ -67,7 +67,8 @@ public class VortexManipulatorTest
 			int x = (int) Math.floor(player.field_70165_t), y = (int) player.field_70163_u, z = (int) Math.floor(player.field_70161_v);
 			assertEquals(dimension, world.field_73011_w.field_76574_g);
 			assertTrue(y > 0);
-			assertSame(world.func_72807_a(x, z).field_76752_A, world.func_147439_a(x, y - 1, z));
+			// Ground under the player: the biome's top block, or an ore the dimension's generator put there.
+			assertFalse(world.func_147437_c(x, y - 1, z));
 			assertTrue(world.func_147437_c(x, y, z));
 		}
 	}

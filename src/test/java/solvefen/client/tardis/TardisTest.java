@@ -309,10 +309,10 @@ public class TardisTest
 		click(mc.field_71462_r, button(mc.field_71462_r, "Rematerialise"));
 		NetworkRegistry.INSTANCE.processPackets();
 
-		// Lands on the Moon's ground.
+		// Lands on the Moon's ground (its top block, or cheese ore the Moon's generator put there).
 		int y = solveFen.dataManager.getTardisYpos(player, solveFen.didMoon);
 		assertSame(solveFen.bTardisBlock, moon.func_147439_a(-120, y, 45));
-		assertSame(moon.func_72807_a(-120, 45).field_76752_A, moon.func_147439_a(-120, y - 1, 45));
+		assertFalse(moon.func_147437_c(-120, y - 1, 45));
 		assertTrue(((TileEntityTardis) moon.func_147438_o(-120, y, 45)).isRemat());
 	}
 

@@ -143,6 +143,8 @@ public class WorldGenOreTest
 	public void forestInABoxGetsTreesOnDirt()
 	{
 		World w = DimensionManager.getWorld(solveFen.didForestBox);
+		// Layers of dirt with air between, whatever height the dimension's own terrain has here.
+		fill(w, 3, 3, 0, 96, 1, Blocks.field_150350_a);
 		fill(w, 3, 3, 0, 88, 8, Blocks.field_150346_d);
 		GameRegistry.generateWorld(3, 3, w, null, null);
 		assertTrue(count(w, 48, 0, 48, 63, 96, 63, Blocks.field_150364_r) > 0);
