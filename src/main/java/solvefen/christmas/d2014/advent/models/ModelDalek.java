@@ -212,10 +212,10 @@ public class ModelDalek extends ModelBase
         this.Eyee.field_78796_g = this.DomeBase.field_78796_g;
         this.Lightleft.field_78796_g = this.DomeBase.field_78796_g;
 
-        // The eye pitch is written only while EyeStalk's pitch is below 0.1 rad (about 5.7
-        // degrees), or is NaN. Once a value at or above 0.1 is set, later calls leave the pitch of
+        // The eye pitch is written only while the new pitch is below 0.1 rad (about 5.7
+        // degrees), or is NaN. A call with a pitch at or above 0.1 leaves the pitch of
         // all three eye parts unchanged.
-        if (!(this.EyeStalk.field_78795_f >= 0.1F)) {
+        if (!(headPitch / 57.295776F >= 0.1F)) {
             this.EyeStalk.field_78795_f = headPitch / 57.295776F;
             this.EyeB.field_78795_f = headPitch / 57.295776F;
             this.Eyee.field_78795_f = headPitch / 57.295776F;
