@@ -14,16 +14,17 @@ public class DalekMod_TardisTypes {
 		int id = type;
 		while (tardisTypesByID.containsKey(id)) 
 		{
-			id = tardisTypesByID.size() + 1;
+			id = id == type && id != tardisTypesByID.size() + 1 ? tardisTypesByID.size() + 1 : id + 1;
 		}
 		tardisTypesByID.put(id, new TardisType(id, name));
 		tardisTypesByName.put(name, id);
 	}
 	public static void addTardisType(TardisType t)
 	{
+		int type = t.type;
 		while (tardisTypesByID.containsKey(t.type)) 
 		{
-			t.type = tardisTypesByID.size() + 1;
+			t.type = t.type == type && t.type != tardisTypesByID.size() + 1 ? tardisTypesByID.size() + 1 : t.type + 1;
 		}
 		tardisTypesByID.put(t.type, t);
 		tardisTypesByName.put(t.textureName, t.type);

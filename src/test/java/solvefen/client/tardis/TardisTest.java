@@ -186,12 +186,23 @@ public class TardisTest
 		throw new AssertionError("No button " + text);
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void typesAreRegisteredWithTheirIdsAndFoundByName()
 	{
 		assertEquals(0, DalekMod_TardisTypes.getTypeFromName("Tardis_11"));
 		assertEquals(3, DalekMod_TardisTypes.getTypeFromName("Tardis_War"));
 		assertEquals("Tardis_Classic_63", DalekMod_TardisTypes.getTypeFromId(5).textureName);
+
+		// A taken id moves the new type to a free one, also when the id after the last is taken.
+		TardisType gap = new TardisType(DalekMod_TardisTypes.getTardisMap().size() + 2, "Tardis_Gap");
+		TardisType clash = new TardisType(0, "Tardis_Clash");
+		gap.setUseSameInterior(true);
+		clash.setUseSameInterior(true);
+		DalekMod_TardisTypes.addTardisType(gap);
+		DalekMod_TardisTypes.addTardisType(clash);
+		assertEquals("Tardis_11", DalekMod_TardisTypes.getTypeFromId(0).textureName);
+		assertSame(gap, DalekMod_TardisTypes.getTypeFromId(gap.type));
+		assertSame(clash, DalekMod_TardisTypes.getTypeFromId(DalekMod_TardisTypes.getTypeFromName("Tardis_Clash")));
 	}
 
 	@Test
