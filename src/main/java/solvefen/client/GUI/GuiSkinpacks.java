@@ -107,10 +107,10 @@ public class GuiSkinpacks extends GuiScreen {
 				skinRenders[0] = selection + 1;
 
 			// With one skin past the end, slot 1 takes 0; with two past, it takes 1. A pack of a
-			// single skin still gives index 1 here, past its only slot.
+			// single skin wraps back to its only slot.
 			if (selection + 2 > skinPackSize - 1) {
 				if (selection + 2 > skinPackSize)
-					skinRenders[1] = 1;
+					skinRenders[1] = (selection + 2) % skinPackSize;
 				else
 					skinRenders[1] = 0;
 			} else
@@ -125,7 +125,7 @@ public class GuiSkinpacks extends GuiScreen {
 			// 1 gives 4.
 			if (selection - 2 < 0) {
 				if (selection - 2 < -1)
-					skinRenders[3] = skinPackSize - 2;
+					skinRenders[3] = (selection - 2 + skinPackSize * 2) % skinPackSize;
 				else
 					skinRenders[3] = skinPackSize - 1;
 			} else
