@@ -132,6 +132,7 @@ public class GuiTardisCoordTravel extends GuiScreen
 				{
 					xPos.func_146201_a(typedChar, keyCode);
 					zPos.func_146201_a(typedChar, keyCode);
+					break;
 				}
 			}
 		}
