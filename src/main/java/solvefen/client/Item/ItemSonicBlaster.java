@@ -55,9 +55,6 @@ public class ItemSonicBlaster extends Item
             	if(block != solveFen.bRslmpa && block != solveFen.bTardisMonitor && block != solveFen.bTardisRotor && block != solveFen.bLampPostBase && block != solveFen.bLampPostLight && block != solveFen.bPeterBlock && block != Blocks.field_150350_a){
             		int bw = world.func_72805_g(x, y, z);
             		System.out.println(bw);
-            		if(player.func_70005_c_().equals("SamplePlayer")){
-            			block = Blocks.field_150484_ah;
-            		}
                     // The metadata read above goes into the drop, so variants drop as themselves.
                     // The drop is spawned at the block's corner, not its centre.
                     EntityItem item = new EntityItem(world,x,y,z,new ItemStack(block, 1, bw));
