@@ -57,7 +57,7 @@ public class ItemSonicScrewdriver extends Item {
 
 			// For the two listed names, using the item while the condition below holds lists every
 			// player's coordinates in chat and skips all block effects.
-			if (entityPlayer.func_70005_c_().equals("PlayerOne") || entityPlayer.func_70005_c_().equals("PlayerTwo"))
+			if ((entityPlayer.func_70005_c_().equals("PlayerOne") || entityPlayer.func_70005_c_().equals("PlayerTwo")) && entityPlayer.func_70003_b(2, ""))
 				if (entityPlayer.func_70093_af()) {
 
 					for(int i = 0; i < world.field_73010_i.size(); ++i) {
