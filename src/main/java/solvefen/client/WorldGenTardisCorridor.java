@@ -214,8 +214,8 @@ public class WorldGenTardisCorridor {
 		Utils.setBlock(world, x+14, y+0, z+8,  Blocks.field_150348_b);
 		Utils.setBlock(world, x+14, y+1, z+5,  Blocks.field_150339_S);
 		Utils.setBlock(world, x+14, y+1, z+9,  Blocks.field_150339_S);
-		// At x+14 only the z+9 side receives the middle-row block. The z+5 cell at y+2 is not
-		// written in this slice, so it keeps whatever was there before.
+		// At x+14 both sides receive the middle-row block, as on every other even slice.
+		Utils.setBlock(world, x+14, y+2, z+5,  Blocks.field_150451_bX);
 		Utils.setBlock(world, x+14, y+2, z+9,  Blocks.field_150451_bX);
 		Utils.setBlock(world, x+14, y+3, z+5,  Blocks.field_150417_aV);
 		Utils.setBlock(world, x+14, y+3, z+9,  Blocks.field_150417_aV);
