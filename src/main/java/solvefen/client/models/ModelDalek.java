@@ -295,7 +295,7 @@ public class ModelDalek extends ModelBase {
 		Eye_Ring_4.field_78796_g = DomeBase.field_78796_g;
 		Eye_Ring_7.field_78796_g = DomeBase.field_78796_g;
 
-		if (!(EyeStalk.field_78795_f >= 0.1D)) {
+		if (!(par5 / (180F / (float) Math.PI) >= 0.1D)) {
 			// Same conversion as for par4: par5 = 30 gives about 0.5236. Lightleft and LightRight
 			// never get this x rotation.
 			EyeStalk.field_78795_f = par5 / (180F / (float) Math.PI);
