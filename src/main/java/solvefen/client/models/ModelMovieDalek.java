@@ -260,13 +260,10 @@ public class ModelMovieDalek extends ModelBase
       EyeStalk.field_78796_g = DomeBase.field_78796_g;
       Eyee.field_78796_g = DomeBase.field_78796_g;
       Lightleft.field_78796_g = DomeBase.field_78796_g;
-      // Pitch is only copied while the stalk's pitch is below 0.1 (a NaN pitch also passes). Once
-      // it reaches 0.1 or more, this method no longer changes the pitch of any eye part.
-      if (!(this.EyeStalk.field_78795_f >= 0.1)) {
-    	EyeStalk.field_78795_f = par5 / 57.295776F;
-    	EyeB.field_78795_f = par5 / 57.295776F;
-        Eyee.field_78795_f = par5 / 57.295776F;
-      }
+      // Pitch is copied to every eye part each frame, capped at 0.1 so the eye looks down no further.
+      EyeStalk.field_78795_f = Math.min(par5 / 57.295776F, 0.1F);
+      EyeB.field_78795_f = EyeStalk.field_78795_f;
+      Eyee.field_78795_f = EyeStalk.field_78795_f;
       LightRight.field_78796_g = DomeBase.field_78796_g;
       EyeB.field_78796_g = DomeBase.field_78796_g;
     }
