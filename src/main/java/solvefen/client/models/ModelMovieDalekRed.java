@@ -291,10 +291,10 @@ public class ModelMovieDalekRed extends ModelBase
     	// The lights keep the roll of about ±0.393 from the constructor, since only their yaw is
     	// set here.
     	Lightleft.field_78796_g = DomeBase.field_78796_g;
-    	// Pitch is copied to the eye parts only while the stalk's current pitch is below 0.1
-    	// radians. The value written here is what the next call tests, and the test also passes
+    	// Pitch is copied to the eye parts only while the incoming pitch is below 0.1
+    	// radians. The test is made on each call's own value, and it also passes
     	// for NaN.
-    	if(!(EyeStalk.field_78795_f >= 0.1)){
+    	if(!(f4 / (180F / (float)Math.PI) >= 0.1)){
     		EyeStalk.field_78795_f = f4 / (180F / (float)Math.PI);
     		EyeB.field_78795_f = f4 / (180F / (float)Math.PI);
     		Eyee.field_78795_f = f4 / (180F / (float)Math.PI);
