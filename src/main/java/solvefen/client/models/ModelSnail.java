@@ -86,37 +86,37 @@ public class ModelSnail extends ModelBase
       Shape13.func_78787_b(64, 32);
       Shape13.field_78809_i = true;
       setRotation(Shape13, 0.1570796F, 1.570796F, 0F);
-      Shape111 = new ModelRenderer(this, 0, 12);
-      Shape111.func_78789_a(-2F, 0F, 0F, 2, 2, 1);
-      Shape111.func_78793_a(-2F, 22F, -6.9F);
-      Shape111.func_78787_b(64, 32);
-      Shape111.field_78809_i = true;
+      Shape11 = new ModelRenderer(this, 0, 12);
+      Shape11.func_78789_a(-2F, 0F, 0F, 2, 2, 1);
+      Shape11.func_78793_a(-2F, 22F, -6.9F);
+      Shape11.func_78787_b(64, 32);
+      Shape11.field_78809_i = true;
       // 1.343904 radians is about 77 degrees, roughly 13 degrees short of a quarter turn.
-      setRotation(Shape111, 0F, 1.343904F, 0F);
+      setRotation(Shape11, 0F, 1.343904F, 0F);
       Shape6 = new ModelRenderer(this, 0, 10);
       Shape6.func_78789_a(-3F, -1F, -1.5F, 2, 2, 3);
       Shape6.func_78793_a(0F, 23F, 0F);
       Shape6.func_78787_b(64, 32);
       Shape6.field_78809_i = true;
       setRotation(Shape6, 0F, 1.570796F, 0F);
-      Shape71 = new ModelRenderer(this, 0, 8);
-      Shape71.func_78789_a(-1F, -1F, -2.5F, 6, 2, 5);
-      Shape71.func_78793_a(0F, 23F, 0F);
-      Shape71.func_78787_b(64, 32);
-      Shape71.field_78809_i = true;
-      setRotation(Shape71, 0F, 1.570796F, 0F);
-      Shape51 = new ModelRenderer(this, 0, 11);
-      Shape51.func_78789_a(-2.9F, 0F, -2.5F, 3, 1, 3);
-      Shape51.func_78793_a(0F, 23F, 3F);
-      Shape51.func_78787_b(64, 32);
-      Shape51.field_78809_i = true;
-      setRotation(Shape51, 0F, 1.570796F, 0F);
-      Shape31 = new ModelRenderer(this, 0, 11);
-      Shape31.func_78789_a(-3F, 0F, -2.5F, 3, 1, 3);
-      Shape31.func_78793_a(0F, 22F, 3F);
-      Shape31.func_78787_b(64, 32);
-      Shape31.field_78809_i = true;
-      setRotation(Shape31, 0F, 1.570796F, -0.3316126F);
+      Shape7 = new ModelRenderer(this, 0, 8);
+      Shape7.func_78789_a(-1F, -1F, -2.5F, 6, 2, 5);
+      Shape7.func_78793_a(0F, 23F, 0F);
+      Shape7.func_78787_b(64, 32);
+      Shape7.field_78809_i = true;
+      setRotation(Shape7, 0F, 1.570796F, 0F);
+      Shape5 = new ModelRenderer(this, 0, 11);
+      Shape5.func_78789_a(-2.9F, 0F, -2.5F, 3, 1, 3);
+      Shape5.func_78793_a(0F, 23F, 3F);
+      Shape5.func_78787_b(64, 32);
+      Shape5.field_78809_i = true;
+      setRotation(Shape5, 0F, 1.570796F, 0F);
+      Shape3 = new ModelRenderer(this, 0, 11);
+      Shape3.func_78789_a(-3F, 0F, -2.5F, 3, 1, 3);
+      Shape3.func_78793_a(0F, 22F, 3F);
+      Shape3.func_78787_b(64, 32);
+      Shape3.field_78809_i = true;
+      setRotation(Shape3, 0F, 1.570796F, -0.3316126F);
   }
   
   @Override
@@ -133,11 +133,11 @@ public class ModelSnail extends ModelBase
     Shape111.func_78785_a(scale);
     Shape12.func_78785_a(scale);
     Shape13.func_78785_a(scale);
-    Shape111.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
     Shape6.func_78785_a(scale);
-    Shape71.func_78785_a(scale);
-    Shape51.func_78785_a(scale);
-    Shape31.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
