@@ -131,10 +131,10 @@ public class ModelSpecialWeaponsDalek extends ModelBase
       Shape41111111.field_78809_i = true;
       setRotation(Shape41111111, 0F, 0F, 0F);
       Shape511111111 = new ModelRenderer(this, 0, 0);
-      Shape511111111.func_78789_a(-1.5F, -4.5F, -8F, 3, 3, 1);
-      // This rotation point's Z is -0.5, while the other yawing parts use 0.5. So this part pivots
-      // 1 unit off the shared axis, and at non-zero yaw it drifts relative to its neighbours.
-      Shape511111111.func_78793_a(-1.5F, 6F, -0.5F);
+      Shape511111111.func_78789_a(-1.5F, -4.5F, -9F, 3, 3, 1);
+      // Like the other yawing parts, this one pivots about the shared axis, so at non-zero yaw it
+      // stays in place relative to its neighbours.
+      Shape511111111.func_78793_a(-1.5F, 6F, 0.5F);
       Shape511111111.func_78787_b(128, 128);
       Shape511111111.field_78809_i = true;
       setRotation(Shape511111111, 0F, 0F, 0F);
