@@ -121,8 +121,8 @@ public class ModelTardis extends ModelTardisBase
         DoorRight.field_78809_i = true;
         setRotation(DoorRight, 0F, 0F, 0F);
         DoorLeft = new ModelRenderer(this, 77, 76);
-        DoorLeft.func_78789_a(-16F, -24F, 0F, 15, 46, 1);
-        // Mirror of DoorRight: the pivot is at x 15 and the box runs from -16 to -1.
+        DoorLeft.func_78789_a(-15F, -24F, 0F, 15, 46, 1);
+        // Mirror of DoorRight: the pivot is at x 15 and the box runs from -15 to 0.
         DoorLeft.func_78793_a(15F, 0F, 15F);
         DoorLeft.func_78787_b(256, 256);
         DoorLeft.field_78809_i = true;
