@@ -71,8 +71,12 @@ public class RenderApiDalekBase extends RenderLiving {
 
 	@Override
 	protected void func_110777_b(Entity par1Entity) {
-		// Unlike func_110902_a, this has no fallback: an ID with no entry throws here.
-		GL11.glBindTexture(GL11.GL_TEXTURE_2D, solveFen.daleks_API.get(((EntityDalekApiBase) par1Entity).getDalekID()).getDalekTextureBind());
+		// An ID with no entry falls back to entry 0's texture, matching the model fallback above.
+		if (solveFen.daleks_API.get(((EntityDalekApiBase) par1Entity).getDalekID()) != null) {
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, solveFen.daleks_API.get(((EntityDalekApiBase) par1Entity).getDalekID()).getDalekTextureBind());
+		} else {
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, solveFen.daleks_API.get(0).getDalekTextureBind());
+		}
 		// Nearest filtering keeps texels sharp when magnified.
 		GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
 	}
