@@ -127,7 +127,7 @@ public class GuiConsole extends GuiScreen{
 			//Arrow key filtering, up arrow
 		}else if(keyCode == 208){
 			//Arrow key filtering, down arrow
-		}else if(currentText.length() < 50){
+		}else if(currentText.length() < 50 && !Character.isISOControl(typedChar)){
 			currentText += typedChar;
 		}
 		super.func_73869_a(typedChar, keyCode);

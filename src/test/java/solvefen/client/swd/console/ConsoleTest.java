@@ -19,6 +19,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import host.Host;
 import solvefen.client.GUI.GuiHandler;
@@ -86,6 +87,9 @@ public class ConsoleTest
 	{
 		assertEquals(Arrays.asList("Hello there"), run("echo Hello there"));
 		assertEquals(Arrays.asList("Usage: echo <Message>"), run("echo"));
+		// Shift on its own types nothing.
+		console.func_73869_a((char) Keyboard.CHAR_NONE, Keyboard.KEY_LSHIFT);
+		assertEquals(Arrays.asList("Hi"), run("echo Hi"));
 	}
 
 	@Test
