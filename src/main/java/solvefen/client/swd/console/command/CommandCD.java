@@ -19,7 +19,12 @@ public class CommandCD extends CommandBase{
 		super.commandExecute(player, console);
 		if(arguments.length > 1){
 			if(arguments[1].equals("list")){
-				for(WorldServer worldServer : MinecraftServer.func_71276_C().field_71305_c){
+				MinecraftServer server = MinecraftServer.func_71276_C();
+				if(server == null){
+					showErrorMessage(console);
+					return;
+				}
+				for(WorldServer worldServer : server.field_71305_c){
 					String toadd = "Dimension: " + worldServer.field_73011_w.func_80007_l() + " : " + worldServer.field_73011_w.field_76574_g;
 					console.addLine(toadd);
 				}
