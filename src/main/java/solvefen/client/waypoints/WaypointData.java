@@ -151,9 +151,14 @@ public class WaypointData {
 			file.mkdirs();
 		}
 		// The name comes from the count of files already in the folder, e.g. three entries give
-		// waypoint-3.wpt. If a lower number was deleted, the new name can match an existing file;
-		// the writer appends, so that file then holds two waypoint blocks.
-		File file2 = new File(file, "waypoint-" + file.listFiles().length + ".wpt");
+		// waypoint-3.wpt. If that name matches an existing file, the number is raised until it
+		// matches none, so each waypoint block gets its own file.
+		int index = file.listFiles().length;
+		File file2 = new File(file, "waypoint-" + index + ".wpt");
+		while (file2.exists()) {
+			index++;
+			file2 = new File(file, "waypoint-" + index + ".wpt");
+		}
 		if (!file2.exists()) {
 			try {
 				file2.createNewFile();

@@ -101,6 +101,19 @@ public class WaypointTest
 	}
 
 	@Test
+	public void waypointAddedAfterAFileWasRemovedGetsAFileOfItsOwn() throws Exception
+	{
+		WaypointData.addWaypoint(point("Old"));
+		WaypointData.addWaypoint(point("Kept"));
+		assertTrue(loaded("Old").getFileLocation().delete());
+
+		WaypointData.addWaypoint(point("New"));
+
+		assertEquals("Kept", loaded("Kept").getName());
+		assertEquals("New", loaded("New").getName());
+	}
+
+	@Test
 	public void sentWaypointReachesTheNamedPlayer() throws Exception
 	{
 		GuiSendWaypoint screen = new GuiSendWaypoint(point("Tower"));
