@@ -21,13 +21,13 @@ public class ChestItemGeneration {
 
 	public void genChest(World world, int x, int y, int z) {
 		TileEntity tile = world.func_147438_o(x, y, z);
-		// Writes to two random slots from 0 to 25, and both may be the same slot. nextInt(2) gives
-		// a stack size of 0 or 1, so half the stacks are empty.
+		// Writes to two random slots from 0 to 25, and both may be the same slot. nextInt(2) + 1 gives
+		// a stack size of 1 or 2.
 		if ((tile != null) && (tile instanceof TileEntityChest)) {
 			((TileEntityChest) tile).func_70299_a(new Random().nextInt(26),
-					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2)));
+					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2) + 1));
 			((TileEntityChest) tile).func_70299_a(new Random().nextInt(26),
-					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2)));
+					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2) + 1));
 		}
 	}
 

@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -173,5 +174,13 @@ public class WorldGenOreTest
 		new WorldGenDalekShip(solveFen.bDalekaniumBlock).func_76484_a(w, new Random(1), 1000, 70, 1000);
 		// A torch that generate7 sets, after generate2 to generate6.
 		assertEquals(Blocks.field_150429_aA, w.func_147439_a(1040, 77, 1022));
+		// The loot in the chests is never an empty stack.
+		int[][] chests = {{5, 8, 22}, {6, 8, 17}, {6, 8, 19}, {6, 8, 20}, {6, 8, 24}, {6, 8, 25}, {6, 8, 27}, {8, 7, 18}, {8, 7, 26}, {10, 7, 17}};
+		for (int[] c : chests)
+		{
+			TileEntityChest chest = (TileEntityChest) w.func_147438_o(1000 + c[0], 70 + c[1], 1000 + c[2]);
+			for (int slot = 0; slot < chest.func_70302_i_(); slot++)
+				assertTrue(chest.func_70301_a(slot) == null || chest.func_70301_a(slot).field_77994_a > 0);
+		}
 	}
 }
