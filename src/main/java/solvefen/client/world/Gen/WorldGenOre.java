@@ -152,7 +152,7 @@ public class WorldGenOre implements IWorldGenerator
       	// 30 per call.
       	if(worldObj.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a && worldObj.func_147439_a(randPosX, randPosY-1, randPosZ) == b ){
               EntityDalekBase dalek = new EntityDalekBase(worldObj);
-              dalek.func_70012_b(randPosX + rand.nextInt(20), randPosY, randPosZ + rand.nextInt(20),0F,0F);
+              dalek.func_70012_b(randPosX, randPosY, randPosZ,0F,0F);
               // Each spawned entity gets its own DalekMod_Spawner.getDaleks() result.
               dalek.setDalekID(DalekMod_Spawner.getDaleks());
               worldObj.func_72838_d(dalek);
