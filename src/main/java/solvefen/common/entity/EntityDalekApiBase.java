@@ -84,7 +84,12 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
     @Override
     public String func_70005_c_()
     {
-    	return solveFen.daleks_API.get(getDalekID()).getDalekName();
+    	DalekDataBase data = solveFen.daleks_API.get(getDalekID());
+    	if(data == null)
+    	{
+    		data = solveFen.daleks_API.get(0);
+    	}
+    	return data.getDalekName();
     }
     
     @Override
