@@ -46,6 +46,9 @@ public class Packet_ClassicGuiBlockPick extends PacketBase {
 	public void handleServerSide(EntityPlayer player) {
 
 		System.out.println("Dalek Mod Code SWD 2014");
+		if (!player.field_71075_bZ.field_75098_d && !player.field_70170_p.func_72912_H().func_76086_u()) {
+			return;
+		}
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, itemStack);
 	}
 }

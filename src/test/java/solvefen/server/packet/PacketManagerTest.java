@@ -51,6 +51,7 @@ public class PacketManagerTest
 	{
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		player.field_71071_by.field_70461_c = 3;
+		player.field_71075_bZ.field_75098_d = true;
 
 		solveFen.packetManager.sendToServer(new Packet_ClassicGuiBlockPick(new ItemStack(Items.field_151055_y, 7, 0), 1));
 		NetworkRegistry.INSTANCE.processPackets();
