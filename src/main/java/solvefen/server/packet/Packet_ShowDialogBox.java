@@ -7,6 +7,7 @@ import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 import solvefen.client.GUI.GuiDialogBox;
@@ -61,7 +62,12 @@ public class Packet_ShowDialogBox extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
-		solveFen.packetManager.sendTo(new Packet_ShowDialogBox(this.title, this.message), MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(this.user));
+		EntityPlayerMP target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(this.user);
+		if (target == null)
+		{
+			return;
+		}
+		solveFen.packetManager.sendTo(new Packet_ShowDialogBox(this.title, this.message), target);
 	}
 
 }
