@@ -60,9 +60,14 @@ public class Packet_SpawnMob extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
+		if(!player.func_70003_b(2, "summon"))
+		{
+			return;
+		}
 		if(this.number < 1)
 		{
 			Entity entity = EntityList.func_75620_a(this.mobName, player.field_70170_p);
+			if(entity == null) return;
 			entity.func_70012_b(this.xPos, this.yPos, this.zPos, 0f, 0f);
 			player.field_70170_p.func_72838_d(entity);
 		}
@@ -71,6 +76,7 @@ public class Packet_SpawnMob extends PacketBase
 			for(int i = 0; i<this.number; i++)
 			{
 				Entity entity = EntityList.func_75620_a(this.mobName, player.field_70170_p);
+				if(entity == null) return;
 				entity.func_70012_b(this.xPos, this.yPos, this.zPos, 0f, 0f);
 				player.field_70170_p.func_72838_d(entity);
 			}
