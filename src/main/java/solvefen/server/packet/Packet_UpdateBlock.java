@@ -40,7 +40,7 @@ public class Packet_UpdateBlock extends PacketBase
 		int z = solveFen.dataManager.getTardisZpos(player, dimID);
 		
 		//Dematerialise the TARDIS at its previous location first
-		solveFen.packetManager.sendToServer(new Packet_TardisDemat(dimID, x, y, z));
+		new Packet_TardisDemat(dimID, x, y, z).handleServerSide(player);
 		solveFen.packetManager.sendToAll(new Packet_TardisDemat(dimID, x, y, z));
 		
 		
@@ -64,11 +64,11 @@ public class Packet_UpdateBlock extends PacketBase
 		//Check to see if there is space where the tardis want to move...
 		if(yPos == 0)
 		{
-			if(world.func_147439_a(x, y, z) != Blocks.field_150350_a || world.func_147439_a(x, y+1, z) != Blocks.field_150350_a)
+			if(world.func_147439_a(xPos, y, zPos) != Blocks.field_150350_a || world.func_147439_a(xPos, y+1, zPos) != Blocks.field_150350_a)
 			{
 				for(int ui = 0; ui < 256; ui++)
 				{
-					if(world.func_147439_a(x, ui, z) == Blocks.field_150350_a && world.func_147439_a(x, ui+1, z) == Blocks.field_150350_a)
+					if(world.func_147439_a(xPos, ui, zPos) == Blocks.field_150350_a && world.func_147439_a(xPos, ui+1, zPos) == Blocks.field_150350_a)
 					{
 						yPos = ui;
 						break;
