@@ -212,6 +212,11 @@ public abstract class Entity {
 		return (double)this.field_70129_M;
 	}
 
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return this.field_70131_O * 0.85F;
+	}
+
 	public boolean func_70104_M() {
 		return false;
 	}

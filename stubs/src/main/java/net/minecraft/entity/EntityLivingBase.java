@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -229,20 +228,9 @@ public abstract class EntityLivingBase extends Entity {
 		return Vec3.func_72443_a(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
 	}
 
-	/** rayTrace: the first non-air block along the look vector within the distance; with none, the last block passed. */
-	public MovingObjectPosition func_70614_a(double distance, float partial) {
-		Vec3 look = this.func_70676_i(partial);
-		double eyeY = this.field_70163_u + this.field_70131_O * 0.85F;
-		MovingObjectPosition last = null;
-		for (double d = 0.0D; d <= distance; d += 0.1D) {
-			double x = this.field_70165_t + look.field_72450_a * d, y = eyeY + look.field_72448_b * d, z = this.field_70161_v + look.field_72449_c * d;
-			int bx = (int)Math.floor(x), by = (int)Math.floor(y), bz = (int)Math.floor(z);
-			last = new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(x, y, z));
-			if (this.field_70170_p.func_147439_a(bx, by, bz) != net.minecraft.init.Blocks.field_150350_a) {
-				return last;
-			}
-		}
-		return last;
+	/** getLookVec */
+	public Vec3 func_70040_Z() {
+		return this.func_70676_i(1.0F);
 	}
 
 	public void func_70014_b(NBTTagCompound nbt) {

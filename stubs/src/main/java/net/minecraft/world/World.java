@@ -16,6 +16,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.WorldInfo;
@@ -299,6 +301,22 @@ public class World implements IBlockAccess {
 
 	public long func_72905_C() {
 		return seed;
+	}
+
+	/** rayTraceBlocks: the first non-air block from start to end; with none, the last block passed or null. */
+	public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean liquids, boolean ignoreNoBox, boolean returnLast) {
+		double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		MovingObjectPosition last = null;
+		for (double d = 0.0D; d <= length; d += 0.1D) {
+			double x = start.field_72450_a + dx * d / length, y = start.field_72448_b + dy * d / length, z = start.field_72449_c + dz * d / length;
+			int bx = (int)Math.floor(x), by = (int)Math.floor(y), bz = (int)Math.floor(z);
+			last = new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(x, y, z));
+			if (this.func_147439_a(bx, by, bz) != Blocks.field_150350_a) {
+				return last;
+			}
+		}
+		return returnLast ? last : null;
 	}
 
 	public WorldInfo func_72912_H() {

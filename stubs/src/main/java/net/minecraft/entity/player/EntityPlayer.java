@@ -37,6 +37,11 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		return this.field_146106_i;
 	}
 
+	/** canCommandSenderUseCommand: the client's player may use none; the server's player overrides this. */
+	public boolean func_70003_b(int level, String command) {
+		return false;
+	}
+
 	public String func_70005_c_() {
 		return this.field_146106_i.getName();
 	}

@@ -14,4 +14,9 @@ public class EntityPlayerMP extends EntityPlayer {
 		this.field_71133_b = MinecraftServer.func_71276_C();
 		this.field_70129_M = 0.0F;
 	}
+
+	/** canCommandSenderUseCommand: an op may use every command. */
+	public boolean func_70003_b(int level, String command) {
+		return this.field_71133_b.func_71203_ab().func_152607_e(this.func_146103_bH());
+	}
 }
