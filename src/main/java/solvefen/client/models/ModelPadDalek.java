@@ -267,10 +267,10 @@ public class ModelPadDalek extends ModelBase {
         this.Eyee.field_78796_g = DomeBase.field_78796_g;
         this.Lightleft.field_78796_g = DomeBase.field_78796_g;
 
-        // The eye pitch follows headPitch only while EyeStalk's pitch is below 0.1 rad (about 5.7
-        // degrees). Once it reaches 0.1 or more, the three eye parts keep their last pitch. The
-        // negated test also lets NaN through.
-        if (!(this.EyeStalk.field_78795_f >= 0.1)) {
+        // The eye pitch follows headPitch only while the new pitch is below 0.1 rad (about 5.7
+        // degrees). A call with a pitch at or above 0.1 leaves the three eye parts at their last
+        // pitch. The negated test also lets NaN through.
+        if (!(headPitch / 57.295776F >= 0.1)) {
             this.EyeStalk.field_78795_f = headPitch / 57.295776F;
             this.EyeB.field_78795_f = headPitch / 57.295776F;
             this.Eyee.field_78795_f = headPitch / 57.295776F;
