@@ -226,7 +226,7 @@ public class ModelPadDalek extends ModelBase {
         // Sets j and k as the lightmap coordinates, so the next parts ignore the light level where
         // the entity stands. The lightmap is not reset afterwards in this method.
         OpenGlHelper.func_77475_a ( OpenGlHelper . field_77476_b ,
-                ( float ) j / 1.0f , ( float ) k / 1.0f ) ;
+                j / 1.0f , k / 1.0f ) ;
 
         // White with alpha 1 means the texture is neither tinted nor weakened by the blend.
         GL11.glColor4f (1 , 1 , 1 , 1) ;

@@ -322,7 +322,7 @@ public class ModelSupremeDalekRed extends ModelBase
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity te)
     {
     	// The dome, eye and lights follow the head yaw
-    	DomeBase.field_78796_g = (float) ((headYaw / (180F / (float)Math.PI) ) );
+    	DomeBase.field_78796_g = headYaw / (180F / (float)Math.PI);
     	DomeTop.field_78796_g = DomeBase.field_78796_g;        
             EyeStalk.field_78796_g = DomeBase.field_78796_g;
             

@@ -115,7 +115,7 @@ public class EntityWhispermen extends EntityMob {
                         if (itemstack.func_77952_i() >= itemstack.func_77958_k())
                         {
                             this.func_70669_a(itemstack);
-                            this.func_70062_b(4, (ItemStack)null);
+                            this.func_70062_b(4, null);
                         }
                     }
 

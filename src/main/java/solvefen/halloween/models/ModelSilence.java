@@ -231,16 +231,16 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
           // at sin(PI/2) * 0.7 * 0.75 = 0.525 when p = 0.5.
           float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
           // Only the right arm and right fingers get the swing pitch and roll.
-          this.rightarm.field_78795_f -= (double)(f7 * 1.2D + (double)f8);
+          this.rightarm.field_78795_f -= f7 * 1.2D + f8;
           this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
           this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
-          this.FingerRight1.field_78795_f -= (double)(f7 * 1.2D + (double)f8);
+          this.FingerRight1.field_78795_f -= f7 * 1.2D + f8;
           this.FingerRight1.field_78796_g += this.body.field_78796_g * 2.0F;
           this.FingerRight1.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
-          this.FingerRight2.field_78795_f -= (double)(f7 * 1.2D + (double)f8);
+          this.FingerRight2.field_78795_f -= f7 * 1.2D + f8;
           this.FingerRight2.field_78796_g += this.body.field_78796_g * 2.0F;
           this.FingerRight2.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
-          this.FingerRight3.field_78795_f -= (double)(f7 * 1.2D + (double)f8);
+          this.FingerRight3.field_78795_f -= f7 * 1.2D + f8;
           this.FingerRight3.field_78796_g += this.body.field_78796_g * 2.0F;
           this.FingerRight3.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
       }

@@ -12,8 +12,8 @@ public class GuiMonitor extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 
-		display.setX((int) (this.field_146294_l / 2 - 128 + 19));
-		display.setY((int) (this.field_146295_m / 2 - 128 + 34));
+		display.setX(this.field_146294_l / 2 - 128 + 19);
+		display.setY(this.field_146295_m / 2 - 128 + 34);
 
 		System.out.println("Dalek Mod Code SWD 2014");
 
@@ -24,7 +24,7 @@ public class GuiMonitor extends GuiScreen {
 
 		System.out.println("Dalek Mod Code SWD 2014");
 
-		display = new Screen(this, (int) (this.field_146294_l / 2 - 128 + 19), (int) (this.field_146295_m / 2 - 128 + 34));
+		display = new Screen(this, this.field_146294_l / 2 - 128 + 19, this.field_146295_m / 2 - 128 + 34);
 	}
 
 	@Override
