@@ -248,9 +248,9 @@ public class ModelDalek extends ModelBase {
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_NORMALIZE);
 		GL11.glEnable(GL11.GL_BLEND);
-		// 1 is GL_ONE. Source-alpha-by-one blending is additive, so the glowing parts brighten
+		// Source-alpha-by-one blending is additive, so the glowing parts brighten
 		// what lies behind them.
-		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, 1);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		// Full-bright lightmap coordinates so the lights and eye glow
 		int brightness = 15728880;
 		// 15728880 is 240 * 65536 + 240, so lightU and lightV both come out as 240.
