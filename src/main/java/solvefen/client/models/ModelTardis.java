@@ -168,7 +168,7 @@ public class ModelTardis extends ModelTardisBase
     
     
     @Override
-    public void rednerInside(float scale)
+    public void renderInside(float scale)
     {
     	
     	// int1 is drawn only here, not by either full render method.

@@ -108,7 +108,7 @@ public class ModelTardisCommandBlock_A extends ModelCommandBlockBase
       DoorLeft.func_78787_b(256, 256);
       DoorLeft.field_78809_i = true;
       setRotation(DoorLeft, 0F, 0F, 0F);
-      // Drawn only by rednerInside, never by func_78088_a, render or renderModel, so the inner
+      // Drawn only by renderInside, never by func_78088_a, render or renderModel, so the inner
       // panel shows only when a caller asks for it.
       int1 = new ModelRenderer(this, 4, 172);
       int1.func_78789_a(-14F, -18F, 0F, 28, 46, 1);
@@ -143,7 +143,7 @@ public class ModelTardisCommandBlock_A extends ModelCommandBlockBase
     
   }
   
-  public void rednerInside(float scale){
+  public void renderInside(float scale){
 	  this.int1.func_78785_a(scale);
   }
   

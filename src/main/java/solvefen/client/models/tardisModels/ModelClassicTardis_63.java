@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * All parts are drawn together by func_78088_a, which renderModel calls. renderLamp and
- * rednerInside keep the empty ModelTardisBase versions.
+ * renderInside keep the empty ModelTardisBase versions.
  */
 public class ModelClassicTardis_63 extends ModelTardisBase
 {
@@ -118,7 +118,7 @@ public class ModelClassicTardis_63 extends ModelTardisBase
 		setRotation(DoorLeft, 0F, 0F, 0F);
 
 		// Unlike int1 in ModelTardis, int44 is drawn by func_78088_a along with the body, since
-		// rednerInside is not overridden.
+		// renderInside is not overridden.
 		int44 = new ModelRenderer(this, 4, 172);
 		int44.func_78789_a(-14F, -18F, 0F, 28, 46, 1);
 		int44.func_78793_a(0F, -6F, -14F);

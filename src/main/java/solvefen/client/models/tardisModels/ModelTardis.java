@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * The body is split so callers can draw it in pieces: renderModel for the shell and left door,
- * renderDoorsRight, renderLamp for Shape12, and rednerInside for int1.
+ * renderDoorsRight, renderLamp for Shape12, and renderInside for int1.
  */
 public class ModelTardis extends ModelTardisBase {
 	// fields
@@ -108,7 +108,7 @@ public class ModelTardis extends ModelTardisBase {
 		DoorLeft.func_78787_b(256, 256);
 		DoorLeft.field_78809_i = true;
 		setRotation(DoorLeft, 0F, 0F, 0F);
-		// int1 is drawn only by rednerInside. Neither func_78088_a nor renderModel draws it.
+		// int1 is drawn only by renderInside. Neither func_78088_a nor renderModel draws it.
 		int1 = new ModelRenderer(this, 4, 172);
 		int1.func_78789_a(-14F, -18F, 0F, 28, 46, 1);
 		int1.func_78793_a(0F, -6F, 0F);
@@ -141,7 +141,7 @@ public class ModelTardis extends ModelTardisBase {
 	}
 
 	@Override
-	public void rednerInside(float scale) {
+	public void renderInside(float scale) {
 		int1.func_78785_a(scale);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.client.model.ModelBase;
  */
 public class ModelTardisBase extends ModelBase {
     /**
-     * Overrides must keep the spelling rednerInside, or they will not replace this method.
+     * Overrides must keep the name renderInside, or they will not replace this method.
      */
     public ModelTardisBase() {
     }
@@ -29,7 +29,7 @@ public class ModelTardisBase extends ModelBase {
      * @param scale
      *            Render scale
      */
-    public void rednerInside(float scale) {
+    public void renderInside(float scale) {
     }
 
     /**
