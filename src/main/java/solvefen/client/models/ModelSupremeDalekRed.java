@@ -319,7 +319,7 @@ public class ModelSupremeDalekRed extends ModelBase
 	}
     
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity te)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
     	// The dome, eye and lights follow the head yaw
     	DomeBase.field_78796_g = headYaw / (180F / (float)Math.PI);
