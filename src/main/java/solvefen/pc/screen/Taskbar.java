@@ -26,9 +26,9 @@ public class Taskbar {
 		startButton = new Button(disp);
 	}
 
-	public void render(int x, int y, int width, int height) {
+	public void render(int x, int y, int x2, int y2) {
 
-		GuiScreen.func_73734_a(x, y, width, height + 1, disp.TASKBAR_COLOR);
+		GuiScreen.func_73734_a(x, y, x2, y2 + 1, disp.TASKBAR_COLOR);
 
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 		String str = sdf.format(new Date());
