@@ -90,17 +90,17 @@ public class EntityCompanion extends EntityAnimal
 		super.func_70071_h_();
 		
 		// Follow a random player within 15 blocks
-		List<EntityPlayer> nearbyCows = field_70170_p.func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(15, 15, 15));
+		List<EntityPlayer> nearbyPlayers = field_70170_p.func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(15, 15, 15));
 
-		if (!nearbyCows.isEmpty())
+		if (!nearbyPlayers.isEmpty())
 		{
 			// A new player is picked at random on every tick. With several players nearby, the
 			// target can change from one tick to the next.
-			int randomCow = this.field_70170_p.field_73012_v.nextInt(nearbyCows.size());
+			int randomIndex = this.field_70170_p.field_73012_v.nextInt(nearbyPlayers.size());
 
-			EntityPlayer chosenCow = (EntityPlayer)nearbyCows.get(randomCow);
+			EntityPlayer chosenPlayer = (EntityPlayer)nearbyPlayers.get(randomIndex);
 
-			PathEntity path = this.func_70661_as().func_75494_a(chosenCow);
+			PathEntity path = this.func_70661_as().func_75494_a(chosenPlayer);
 			// The speed is three quarters of moveSpeed: 0.5 − 0.125 = 0.375.
 			this.func_70661_as().func_75484_a(path, moveSpeed - (moveSpeed / 4F));
 		}
