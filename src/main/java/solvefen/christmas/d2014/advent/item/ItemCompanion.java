@@ -17,9 +17,9 @@ public class ItemCompanion extends Item {
 	public ItemStack heldItem;
 	public String name;
 
-	public ItemCompanion(String par1, ItemStack companion) {
+	public ItemCompanion(String par1, ItemStack heldItem) {
 		name = par1;
-		heldItem = companion;
+		this.heldItem = heldItem;
 	}
 
 	@Override
