@@ -21,9 +21,9 @@ public class RenderTenthPlanetCyberman extends RenderLiving{
 	 */
 	private static ResourceLocation Texture;
 
-	public RenderTenthPlanetCyberman(ModelBase par1ModelBase, float par2, ResourceLocation ti) {
+	public RenderTenthPlanetCyberman(ModelBase par1ModelBase, float par2, ResourceLocation texture) {
 		super(par1ModelBase, par2);
-		Texture = ti;
+		Texture = texture;
 	}
 
 	/**

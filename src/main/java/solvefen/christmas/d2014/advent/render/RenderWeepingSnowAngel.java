@@ -21,9 +21,9 @@ public class RenderWeepingSnowAngel extends RenderLiving {
 	 */
 	private static ResourceLocation Texture;
 
-	public RenderWeepingSnowAngel(ModelBase par1ModelBase, float par2, ResourceLocation ti) {
+	public RenderWeepingSnowAngel(ModelBase par1ModelBase, float par2, ResourceLocation texture) {
 		super(par1ModelBase, par2);
-		Texture = ti;
+		Texture = texture;
 	}
 
 	/**
