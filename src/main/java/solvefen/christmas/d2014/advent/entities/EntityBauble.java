@@ -1,6 +1,5 @@
 package solvefen.christmas.d2014.advent.entities;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -61,7 +60,7 @@ public class EntityBauble extends EntityThrowable
     		// either way.
     		if (!this.field_70170_p.field_72995_K)
             {
-        		this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.exRad, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        		this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.exRad, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             }
     	}
     	else
@@ -72,20 +71,20 @@ public class EntityBauble extends EntityThrowable
             {
             	// Difficulty 1 follows the mobGriefing rule for block damage. Difficulty 2 and 3
             	// always pass true.
-            	this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            	this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             	this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, this.field_70193_a);
             }
             else if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u.func_151525_a() == 2)
             {
-            	this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e1, true, true);
+            	this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e1, true, true);
             	this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, this.field_70193_a);
             }
             else if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u.func_151525_a() == 3)
             {
-            	this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e3, true, true);
+            	this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e3, true, true);
             	// At difficulty 3 a second explosion of the same size goes off 32 blocks away on
             	// every axis.
-            	this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t + 32, this.field_70163_u + 32, this.field_70161_v + 32, this.field_92057_e3, true, true);
+            	this.field_70170_p.func_72885_a(null, this.field_70165_t + 32, this.field_70163_u + 32, this.field_70161_v + 32, this.field_92057_e3, true, true);
             	this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, this.field_70193_a);
             }
         }

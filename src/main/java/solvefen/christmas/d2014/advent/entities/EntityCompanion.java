@@ -98,7 +98,7 @@ public class EntityCompanion extends EntityAnimal
 			// target can change from one tick to the next.
 			int randomIndex = this.field_70170_p.field_73012_v.nextInt(nearbyPlayers.size());
 
-			EntityPlayer chosenPlayer = (EntityPlayer)nearbyPlayers.get(randomIndex);
+			EntityPlayer chosenPlayer = nearbyPlayers.get(randomIndex);
 
 			PathEntity path = this.func_70661_as().func_75494_a(chosenPlayer);
 			// The speed is three quarters of moveSpeed: 0.5 − 0.125 = 0.375.

@@ -68,7 +68,7 @@ public class RenderUmbrella implements IItemRenderer{
 					// This is true only when the holder is the current view entity with that
 					// setting at 0, and either no inventory or creative GUI is open or the view
 					// yaw is not 180. Each outcome gets its own hand-tuned offset.
-					if ((EntityPlayer)data[1] == Minecraft.func_71410_x().field_71451_h
+					if (data[1] == Minecraft.func_71410_x().field_71451_h
 						&& Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 
 						&& (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory)
 						&& !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)
@@ -109,7 +109,7 @@ public class RenderUmbrella implements IItemRenderer{
 				GL11.glRotatef(90, -0.5f, 1f, 0.5f);
 				
 				if(data[1] != null && data[1] instanceof EntityPlayer){
-					if ((EntityPlayer)data[1] == Minecraft.func_71410_x().field_71451_h
+					if (data[1] == Minecraft.func_71410_x().field_71451_h
 						&& Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 
 						&& (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory)
 						&& !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)
