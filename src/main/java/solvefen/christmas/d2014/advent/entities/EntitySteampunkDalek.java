@@ -92,7 +92,7 @@ public class EntitySteampunkDalek extends EntityMob implements IRangedAttackMob
 		super.func_70636_d();
 		// One cloud per update. With width 0.4, x falls within ±0.2 of centre, and y lies between
 		// 1.4 and 1.4 plus the height above the feet.
-		field_70170_p.func_72869_a("cloud", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O + 1.399999976158142D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+		field_70170_p.func_72869_a("cloud", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O + 1.399999976158142D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
 	}
 
 	@Override

@@ -62,9 +62,9 @@ public class EntityiSnowman extends EntityMob
 
         for (i = 0; i < 4; ++i)
         {
-            j = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(i % 2 * 2 - 1) * 0.25F));
+            j = MathHelper.func_76128_c(this.field_70165_t + (i % 2 * 2 - 1) * 0.25F);
             j = MathHelper.func_76128_c(this.field_70163_u);
-            k = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(i / 2 % 2 * 2 - 1) * 0.25F));
+            k = MathHelper.func_76128_c(this.field_70161_v + (i / 2 % 2 * 2 - 1) * 0.25F);
         }
     }
 	
