@@ -117,9 +117,9 @@ public class WorldGenOre implements IWorldGenerator
     		   	if(worldObj.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a && worldObj.func_147439_a(randPosX, randPosY-1, randPosZ) == solveFen.bSkaroSand){
 	               if (rand.nextInt(12) == 1){
 	                   	
-	               	EntityTV21Dalek notapig = new EntityTV21Dalek(worldObj);
-	                   notapig.func_70012_b(randPosX, randPosY, randPosZ, 1, 1);
-	                   worldObj.func_72838_d(notapig);
+	               	EntityTV21Dalek tv21Dalek = new EntityTV21Dalek(worldObj);
+	                   tv21Dalek.func_70012_b(randPosX, randPosY, randPosZ, 1, 1);
+	                   worldObj.func_72838_d(tv21Dalek);
 	               }
     		   }
       }
@@ -170,9 +170,9 @@ public class WorldGenOre implements IWorldGenerator
     		   	if(worldObj.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a && worldObj.func_147439_a(randPosX, randPosY-1, randPosZ) == b){
 	               if (rand.nextInt(120) == 1){
 	                   	
-	               	EntityDalekStorm notapig = new EntityDalekStorm(worldObj);
-	                   notapig.func_70012_b(randPosX, randPosY, randPosZ, 1, 1);
-	                   worldObj.func_72838_d(notapig);
+	               	EntityDalekStorm dalekStorm = new EntityDalekStorm(worldObj);
+	                   dalekStorm.func_70012_b(randPosX, randPosY, randPosZ, 1, 1);
+	                   worldObj.func_72838_d(dalekStorm);
 	               }
     		   }
       }
