@@ -26,7 +26,7 @@ public class ItemCredit extends Item
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer metadata, List par3List, boolean i)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List par3List, boolean i)
     {
         par3List.add("The Universal Currency! Spend them wisley");
     }

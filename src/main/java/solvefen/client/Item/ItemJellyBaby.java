@@ -27,7 +27,7 @@ public class ItemJellyBaby extends ItemFood
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer metadata, List par3List, boolean i)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List par3List, boolean i)
     {
         par3List.add("It's an Old Jelly Baby...ew..don't eat that..");
     }

@@ -31,7 +31,7 @@ public class ItemNotARocketLauncher extends Item
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer metadata, List par3List, boolean i)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List par3List, boolean i)
     {
         par3List.add("\u00A76Seriously it isn't...");
     }
