@@ -23,12 +23,12 @@ import solvefen.client.Utils;
  */
 public class BlockHologram extends BlockContainer
 {
-	private Class TestEntityClass;
+	private Class tileEntityClass;
 	
 	public BlockHologram(int id, Class tClass)
 	{
 		super(Material.field_151576_e);
-		TestEntityClass = tClass;
+		tileEntityClass = tClass;
 		
 		float f = 0.0F;
 		this.func_149676_a(0F, 0.0F, 0F, 1F, 2F, 1F);
@@ -104,7 +104,7 @@ public class BlockHologram extends BlockContainer
 	   {
 	      // tClass needs an accessible no-argument constructor. Any failure, a null class
 	      // included, is rethrown as an unchecked RuntimeException.
-	      try {return (TileEntity)TestEntityClass.newInstance();} catch(Exception exception) {throw new RuntimeException(exception);}
+	      try {return (TileEntity)tileEntityClass.newInstance();} catch(Exception exception) {throw new RuntimeException(exception);}
 	   }
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {

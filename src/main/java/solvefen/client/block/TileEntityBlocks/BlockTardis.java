@@ -28,13 +28,13 @@ import solvefen.client.solveFen;
 
 public class BlockTardis extends BlockContainer
 {
-	private Class TestEntityClass;
+	private Class tileEntityClass;
 	public int tardisUsed;
 
 	public BlockTardis(int id, Class tClass)
 	{
 		super(Material.field_151576_e);
-		TestEntityClass = tClass;
+		tileEntityClass = tClass;
 
 		float f = 0.0F;
 		// Box runs from -0.5 to 1.5 horizontally, two blocks wide and centred on this one, and
@@ -47,7 +47,7 @@ public class BlockTardis extends BlockContainer
 	{
 		try
 		{
-			return (TileEntity) TestEntityClass.newInstance();
+			return (TileEntity) tileEntityClass.newInstance();
 		}
 		catch (Exception exception)
 		{

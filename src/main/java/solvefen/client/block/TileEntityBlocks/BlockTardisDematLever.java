@@ -24,12 +24,12 @@ import solvefen.server.packet.tardis.Packet_TardisDematLever;
 
 public class BlockTardisDematLever extends BlockContainer
 {
-	private Class TestEntityClass;
+	private Class tileEntityClass;
 	
 	public BlockTardisDematLever(Class tClass)
 	{
 		super(Material.field_151576_e);
-		TestEntityClass = tClass;
+		tileEntityClass = tClass;
 		
 		float f = 0.0F;
 		// Box 0.2..0.87 leaves 0.2 on the low sides and 0.13 on the high sides, and it is 0.5
@@ -39,7 +39,7 @@ public class BlockTardisDematLever extends BlockContainer
 	}
 	public TileEntity getBlockEntity()
 	{
-	   try {return (TileEntity)TestEntityClass.newInstance();} catch(Exception exception) {throw new RuntimeException(exception);}
+	   try {return (TileEntity)tileEntityClass.newInstance();} catch(Exception exception) {throw new RuntimeException(exception);}
 	}
 	@Override
 	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)

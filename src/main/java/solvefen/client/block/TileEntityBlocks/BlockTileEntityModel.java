@@ -14,12 +14,12 @@ import net.minecraft.world.World;
  */
 public class BlockTileEntityModel extends BlockContainer
 {
-	private Class TestEntityClass;
+	private Class tileEntityClass;
 
 	public BlockTileEntityModel(Material material, Class tClass)
 	{
 		super(material);
-		TestEntityClass = tClass;
+		tileEntityClass = tClass;
 		this.func_149752_b(50);
 	}
 
@@ -54,6 +54,6 @@ public class BlockTileEntityModel extends BlockContainer
 
 	public TileEntity func_149915_a(World world, int meta)
 	{
-		try {return (TileEntity)TestEntityClass.newInstance();} catch(Exception exception) {throw new RuntimeException(exception);}
+		try {return (TileEntity)tileEntityClass.newInstance();} catch(Exception exception) {throw new RuntimeException(exception);}
 	}
 }
