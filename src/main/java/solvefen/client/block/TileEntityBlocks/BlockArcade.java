@@ -149,7 +149,7 @@ public class BlockArcade extends BlockContainer
 	
 		if (tileentity != null && tileentity instanceof TileEntityArcadeMachine)
 		{	
-			TileEntityArcadeMachine hologram = (TileEntityArcadeMachine)tileentity;
+			TileEntityArcadeMachine arcadeMachine = (TileEntityArcadeMachine)tileentity;
 			
 			world.func_147453_f(x, y, z, this);
 		}
