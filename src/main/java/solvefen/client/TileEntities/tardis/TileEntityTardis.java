@@ -332,9 +332,9 @@ public class TileEntityTardis extends TileEntityCommandBlock
 		return remat;
 	}
 
-	public void setRemat (boolean demat)
+	public void setRemat (boolean remat)
 	{
-		remat = demat;
+		this.remat = remat;
 		
 		// The world can be null here, as when func_145839_a runs before one is attached. The block
 		// update is then skipped.
