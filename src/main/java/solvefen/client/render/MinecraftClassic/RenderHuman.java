@@ -25,7 +25,7 @@ public class RenderHuman extends RenderLiving {
         super(modelbase, shadowSize);
     }
 
-    public void renderMCCZombie(EntityHuman human, double x, double y,
+    public void renderHuman(EntityHuman human, double x, double y,
                                       double z, float f, float f2) {
         // This must call the superclass directly. The override of func_76986_a below routes back
         // here, so calling it through this would recurse forever.
@@ -39,12 +39,12 @@ public class RenderHuman extends RenderLiving {
 
     public void doRenderLiving(EntityLiving entity, double x, double y,
             double z, float f, float f2) {
-        renderMCCZombie((EntityHuman) entity, x, y, z, f, f2);
+        renderHuman((EntityHuman) entity, x, y, z, f, f2);
     }
 
     public void renderPlayer(EntityLivingBase entity, double x, double y,
             double z, float f, float f2) {
-        renderMCCZombie((EntityHuman) entity, x, y, z, f, f2);
+        renderHuman((EntityHuman) entity, x, y, z, f, f2);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class RenderHuman extends RenderLiving {
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z,
             float f, float f2) {
-        renderMCCZombie((EntityHuman) entity, x, y, z, f, f2);
+        renderHuman((EntityHuman) entity, x, y, z, f, f2);
     }
 }

@@ -25,7 +25,7 @@ public class RenderMCCSkeleton extends RenderLiving {
         super(modelbase, shadowSize);
     }
 
-    public void renderMCCZombie(EntityMCCSkeleton skeleton, double x, double y,
+    public void renderMCCSkeleton(EntityMCCSkeleton skeleton, double x, double y,
                                       double z, float f, float f2) {
         // This must call the superclass directly. The func_76986_a override below routes back into
         // this method, so calling it would loop forever.
@@ -39,12 +39,12 @@ public class RenderMCCSkeleton extends RenderLiving {
 
     public void doRenderLiving(EntityLiving entity, double x, double y,
             double z, float f, float f2) {
-        renderMCCZombie((EntityMCCSkeleton) entity, x, y, z, f, f2);
+        renderMCCSkeleton((EntityMCCSkeleton) entity, x, y, z, f, f2);
     }
 
     public void renderPlayer(EntityLivingBase entity, double x, double y,
             double z, float f, float f2) {
-        renderMCCZombie((EntityMCCSkeleton) entity, x, y, z, f, f2);
+        renderMCCSkeleton((EntityMCCSkeleton) entity, x, y, z, f, f2);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class RenderMCCSkeleton extends RenderLiving {
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z,
             float f, float f2) {
-        renderMCCZombie((EntityMCCSkeleton) entity, x, y, z, f, f2);
+        renderMCCSkeleton((EntityMCCSkeleton) entity, x, y, z, f, f2);
     }
 }
