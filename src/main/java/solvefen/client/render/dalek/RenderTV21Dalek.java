@@ -32,20 +32,20 @@ public class RenderTV21Dalek extends RenderLiving {
 ///////////////		Renders The Entity
 /////////////////////////////////////////////////////////////////////
 
-	public void renderAsylumDalek(EntityTV21Dalek par1EntityAsylumDalek, double par2, double par4, double par6, float par8, float par9) {
+	public void renderTV21Dalek(EntityTV21Dalek par1EntityTV21Dalek, double par2, double par4, double par6, float par8, float par9) {
 		// Calls the parent directly; func_76986_a below routes here, so calling it would recurse.
-		super.func_76986_a(par1EntityAsylumDalek, par2, par4, par6, par8, par9);
+		super.func_76986_a(par1EntityTV21Dalek, par2, par4, par6, par8, par9);
 	}
 
 	/**
 	 * Returns the same texture for every entity; the argument is not read.
 	 */
-	protected ResourceLocation textureLoc(EntityTV21Dalek par1EntityAsylumDalek) {
+	protected ResourceLocation textureLoc(EntityTV21Dalek par1EntityTV21Dalek) {
 		return Default_Texture;
 	}
 
 	public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9) {
-		renderAsylumDalek((EntityTV21Dalek) par1EntityLivingBase, par2, par4, par6, par8, par9);
+		renderTV21Dalek((EntityTV21Dalek) par1EntityLivingBase, par2, par4, par6, par8, par9);
 	}
 
 	@Override
@@ -56,6 +56,6 @@ public class RenderTV21Dalek extends RenderLiving {
 	@Override
 	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) {
 		// Throws ClassCastException for entities that are not EntityTV21Dalek.
-		renderAsylumDalek((EntityTV21Dalek) par1Entity, par2, par4, par6, par8, par9);
+		renderTV21Dalek((EntityTV21Dalek) par1Entity, par2, par4, par6, par8, par9);
 	}
 }
