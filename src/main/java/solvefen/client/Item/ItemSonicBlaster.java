@@ -53,11 +53,11 @@ public class ItemSonicBlaster extends Item
             	// Blocks.field_150350_a is excluded here and is also what the removed block
             	// becomes, so a cleared spot is never handled twice.
             	if(block != solveFen.bRslmpa && block != solveFen.bTardisMonitor && block != solveFen.bTardisRotor && block != solveFen.bLampPostBase && block != solveFen.bLampPostLight && block != solveFen.bPeterBlock && block != Blocks.field_150350_a){
-            		int bw = world.func_72805_g(x, y, z);
-            		System.out.println(bw);
+            		int meta = world.func_72805_g(x, y, z);
+            		System.out.println(meta);
                     // The metadata read above goes into the drop, so variants drop as themselves.
                     // The drop is spawned at the block's corner, not its centre.
-                    EntityItem item = new EntityItem(world,x,y,z,new ItemStack(block, 1, bw));
+                    EntityItem item = new EntityItem(world,x,y,z,new ItemStack(block, 1, meta));
                     world.func_72838_d(item);
                     Utils.setBlock(world, x, y, z, Blocks.field_150350_a);
                     world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "solvefen:dalek.sonicscrewdriver", 1.0F, 1.0F);
