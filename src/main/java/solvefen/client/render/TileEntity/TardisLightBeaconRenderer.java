@@ -22,18 +22,18 @@ public class TardisLightBeaconRenderer extends TileEntitySpecialRenderer {
 		// Only metadata modulo 4 picks the yaw: 0→0°, 1→270°, 2→180°, 3→90°. A negative value
 		// keeps its sign under %, matches no branch and leaves 0°.
 		int metadata = tileEntity.func_145832_p();
-		int i = 0;
+		int rotationAngle = 0;
 		if (metadata % 4 == 0) {
-			i = 0;
+			rotationAngle = 0;
 		}
 		if (metadata % 4 == 1) {
-			i = 270;
+			rotationAngle = 270;
 		}
 		if (metadata % 4 == 2) {
-			i = 180;
+			rotationAngle = 180;
 		}
 		if (metadata % 4 == 3) {
-			i = 90;
+			rotationAngle = 90;
 		}
 		GL11.glPushMatrix();
 		// Culling is off so each face shows from both sides; it is turned back on at the end.
@@ -42,7 +42,7 @@ public class TardisLightBeaconRenderer extends TileEntitySpecialRenderer {
 		// The 180° turn about Z flips Y, so the downward shift in drawQuads becomes upward:
 		// segment 0 spans the block itself, and segment 3 spans 3 to 4 blocks above its base.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef(i, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(rotationAngle, 0.0F, 1.0F, 0.0F);
 
 		GL11.glPushMatrix();
 		GL11.glPopMatrix();
