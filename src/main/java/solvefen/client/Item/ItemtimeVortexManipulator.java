@@ -24,7 +24,7 @@ public class ItemtimeVortexManipulator extends Item {
 		    	if(world.field_72995_K) // open the menu on the client side only
 		        {
 		    		// The player position is truncated to int for the three coordinate arguments.
-		    		player.openGui(solveFen.instance,(int) GuiHandler.GUI_VMMENU ,(World) world,(int) player.field_70165_t ,(int)player.field_70163_u,(int) player.field_70161_v);
+		    		player.openGui(solveFen.instance,GuiHandler.GUI_VMMENU ,world,(int) player.field_70165_t ,(int)player.field_70163_u,(int) player.field_70161_v);
 		            
 		        }
 		    	

@@ -22,9 +22,9 @@ public class TileEntityBookshelf extends TileEntity
         	// reverse.
         	if(func_145831_w().func_72805_g(field_145851_c, field_145848_d, field_145849_e) == 4)
         	{
-                if(this.func_145831_w().func_147439_a((int)field_145851_c + 1, (int)field_145848_d, (int)field_145849_e) != solveFen.bBookshelf)
+                if(this.func_145831_w().func_147439_a(field_145851_c + 1, field_145848_d, field_145849_e) != solveFen.bBookshelf)
             	{
-        			if(this.func_145831_w().func_147439_a((int)field_145851_c - 1, (int)field_145848_d, (int)field_145849_e) != solveFen.bBookshelf)
+        			if(this.func_145831_w().func_147439_a(field_145851_c - 1, field_145848_d, field_145849_e) != solveFen.bBookshelf)
                 	{
                     	side = 0;
                 	}
@@ -35,7 +35,7 @@ public class TileEntityBookshelf extends TileEntity
             	}
             	else
             	{
-            		if(this.func_145831_w().func_147439_a((int)field_145851_c - 1, (int)field_145848_d, (int)field_145849_e) != solveFen.bBookshelf)
+            		if(this.func_145831_w().func_147439_a(field_145851_c - 1, field_145848_d, field_145849_e) != solveFen.bBookshelf)
                 	{
                     	side = 2;
                 	}
@@ -47,9 +47,9 @@ public class TileEntityBookshelf extends TileEntity
         	}
         	else
         	{
-                if(this.func_145831_w().func_147439_a((int)field_145851_c + 1, (int)field_145848_d, (int)field_145849_e) != solveFen.bBookshelf)
+                if(this.func_145831_w().func_147439_a(field_145851_c + 1, field_145848_d, field_145849_e) != solveFen.bBookshelf)
             	{
-        			if(this.func_145831_w().func_147439_a((int)field_145851_c - 1, (int)field_145848_d, (int)field_145849_e) != solveFen.bBookshelf)
+        			if(this.func_145831_w().func_147439_a(field_145851_c - 1, field_145848_d, field_145849_e) != solveFen.bBookshelf)
                 	{
                     	side = 0;
                 	}
@@ -60,7 +60,7 @@ public class TileEntityBookshelf extends TileEntity
             	}
             	else
             	{
-            		if(this.func_145831_w().func_147439_a((int)field_145851_c - 1, (int)field_145848_d, (int)field_145849_e) != solveFen.bBookshelf)
+            		if(this.func_145831_w().func_147439_a(field_145851_c - 1, field_145848_d, field_145849_e) != solveFen.bBookshelf)
                 	{
                     	side = 1;
                 	}
@@ -77,9 +77,9 @@ public class TileEntityBookshelf extends TileEntity
         	// gives the reverse.
         	if(func_145831_w().func_72805_g(field_145851_c, field_145848_d, field_145849_e) == 3)
         	{
-                if(this.func_145831_w().func_147439_a((int)field_145851_c, (int)field_145848_d, (int)field_145849_e - 1) != solveFen.bBookshelf)
+                if(this.func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e - 1) != solveFen.bBookshelf)
             	{
-        			if(this.func_145831_w().func_147439_a((int)field_145851_c, (int)field_145848_d, (int)field_145849_e + 1) != solveFen.bBookshelf)
+        			if(this.func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e + 1) != solveFen.bBookshelf)
                 	{
                     	side = 0;
                 	}
@@ -90,7 +90,7 @@ public class TileEntityBookshelf extends TileEntity
             	}
             	else
             	{
-            		if(this.func_145831_w().func_147439_a((int)field_145851_c, (int)field_145848_d, (int)field_145849_e + 1) != solveFen.bBookshelf)
+            		if(this.func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e + 1) != solveFen.bBookshelf)
                 	{
                     	side = 1;
                 	}
@@ -102,9 +102,9 @@ public class TileEntityBookshelf extends TileEntity
         	}
         	else
         	{
-                if(this.func_145831_w().func_147439_a((int)field_145851_c, (int)field_145848_d, (int)field_145849_e - 1) != solveFen.bBookshelf)
+                if(this.func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e - 1) != solveFen.bBookshelf)
             	{
-        			if(this.func_145831_w().func_147439_a((int)field_145851_c, (int)field_145848_d, (int)field_145849_e + 1) != solveFen.bBookshelf)
+        			if(this.func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e + 1) != solveFen.bBookshelf)
                 	{
                     	side = 0;
                 	}
@@ -115,7 +115,7 @@ public class TileEntityBookshelf extends TileEntity
             	}
             	else
             	{
-            		if(this.func_145831_w().func_147439_a((int)field_145851_c, (int)field_145848_d, (int)field_145849_e + 1) != solveFen.bBookshelf)
+            		if(this.func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e + 1) != solveFen.bBookshelf)
                 	{
                     	side = 2;
                 	}
