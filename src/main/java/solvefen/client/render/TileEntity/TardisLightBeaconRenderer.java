@@ -77,9 +77,8 @@ public class TardisLightBeaconRenderer extends TileEntitySpecialRenderer {
 		GL11.glScalef(1.5F + tileEntity.scalePulse, 1F, 1.5F + tileEntity.scalePulse);
 		GL11.glRotatef(tileEntity.rotation * 2F, 0, 1, 0);
 		GL11.glEnable(GL11.GL_BLEND);
-		// 770 is GL_SRC_ALPHA and 1 is GL_ONE, giving additive blending, so the shell brightens
-		// whatever lies behind it.
-		GL11.glBlendFunc(770, 1);
+		// Additive blending, so the shell brightens whatever lies behind it.
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		if (tileEntity.color != null)
 			GL11.glColor4f(tileEntity.color.getRed() / 255F, tileEntity.color.getGreen() / 255F, tileEntity.color.getBlue() / 255F, 1F);
 		for (int segment = 0; segment < (tileEntity).yBlockPosition; segment++) {
