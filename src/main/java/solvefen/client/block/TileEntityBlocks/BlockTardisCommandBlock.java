@@ -7,6 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import solvefen.client.GUI.GuiHandler;
 import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock;
 import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock_A;
 import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock_B;
@@ -59,9 +60,9 @@ public class BlockTardisCommandBlock extends BlockTileEntityModel
 		TileEntity te = world.func_147438_o(x, y, z);
 
 		if (te instanceof TileEntityTardisCommandBlock)
-			player.openGui(solveFen.instance, 0, world, x, y, z);
+			player.openGui(solveFen.instance, GuiHandler.GUI_TARDIS_COMMAND_BLOCK, world, x, y, z);
 		else if (te instanceof TileEntityCustomTardis)
-			player.openGui(solveFen.instance, 13, world, x, y, z);
+			player.openGui(solveFen.instance, GuiHandler.GUI_CUSTOMBLOCK, world, x, y, z);
 		else
 			return false;
 		return true;
