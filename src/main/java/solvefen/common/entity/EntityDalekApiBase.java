@@ -127,9 +127,8 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
 	@Override
     protected Entity func_70782_k()
     {
-        double d0 = 8.0D;
         // Targets the closest player within 8 blocks.
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 8.0D);
     }
     
     @Override
@@ -189,8 +188,7 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
 		{
 			data = solveFen.daleks_API.get(0);
 		}
-		DalekAIType ai = data.getDalekAI();
-		return ai;
+		return data.getDalekAI();
 	}
 	
 	@Override

@@ -133,9 +133,8 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
 	@Override
     protected Entity func_70782_k()
     {
-        double d0 = 8.0D;
         // Targets the closest player within 8 blocks.
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 8.0D);
     }
     
     @Override
@@ -188,8 +187,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
 		{
 			data = solveFen.daleks.get(0);
 		}
-		DalekAIType ai = data.getDalekAI();
-		return ai;
+		return data.getDalekAI();
 	}
 	
 	@Override

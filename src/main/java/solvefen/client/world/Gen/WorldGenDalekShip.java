@@ -2922,12 +2922,11 @@ public class WorldGenDalekShip extends WorldGenerator {
 		Utils.setBlock(world, x+18, y+7, z+29,Blocks.field_150486_ae, 2, 0);
 		// A new ChestItemGeneration is built for this one chest and is not kept after genChest
 		// returns. Nothing later in this method reads it.
-		ChestItemGeneration cig5 = new ChestItemGeneration();
 		// genChest gets the same offsets as the chest block placed on the line before, x+18, y+7,
 		// z+29. It runs after that placement, so it sees the block that line wrote. If either set
 		// of coordinates is edited, change both together, or genChest will act on a different
 		// position. With an origin of (100, 64, 200), both refer to (118, 71, 229).
-		cig5.genChest(world, x+18,  y+7,  z+29);
+		new ChestItemGeneration().genChest(world, x+18,  y+7,  z+29);
 		Utils.setBlock(world, x+18, y+7, z+30,solveFen.bSteelBlock);
 		Utils.setBlock(world, x+18, y+7, z+31,Blocks.field_150350_a);
 		Utils.setBlock(world, x+18, y+7, z+32,Blocks.field_150350_a);

@@ -3167,11 +3167,10 @@ public class WorldGenTardisInterior_2 extends WorldGenerator
 		Utils.setBlock(world, x + 47, y + 19, z + 72, Blocks.field_150334_T);
 
 		// The rest of the interior is placed by the next generator.
-		WorldGenTardisInterior_2_B gen = new WorldGenTardisInterior_2_B();
 		// The origin and the random source go on unchanged, so the offsets inside generate7 are
 		// measured from the same corner as the ones above, and nothing here has drawn from the
 		// random source first. The boolean that generate7 returns is not looked at.
-		gen.generate7(world, rand, x, y, z);
+		new WorldGenTardisInterior_2_B().generate7(world, rand, x, y, z);
 
 		// This is always true, whatever generate7 reports, so a caller cannot learn from it
 		// whether any block was placed.
