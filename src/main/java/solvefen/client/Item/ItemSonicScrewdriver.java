@@ -124,7 +124,7 @@ public class ItemSonicScrewdriver extends Item {
 					world.func_147458_c(x, y - 1, z, x, y, z);
 				}
 
-				world.func_72889_a((EntityPlayer)null, 1003, x, y, z, 0);
+				world.func_72889_a(null, 1003, x, y, z, 0);
 
 				world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "solvefen:dalek.sonicscrewdriver", 1.0F, pitch);
 			}

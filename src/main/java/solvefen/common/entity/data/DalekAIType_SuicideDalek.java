@@ -1,6 +1,5 @@
 package solvefen.common.entity.data;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 import solvefen.client.solveFen;
@@ -23,7 +22,7 @@ public class DalekAIType_SuicideDalek extends DalekAIType_Classic {
 		// func_70106_y is then called on the dalek.
 		if (rand.nextInt(5) == 4) {
 			boolean flag = dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			dalek.field_70170_p.func_72885_a((Entity) null, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5.0F, true,
+			dalek.field_70170_p.func_72885_a(null, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5.0F, true,
 					dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
 			// The radius comes from the config. flag repeats the mobGriefing rule read above.
