@@ -46,19 +46,17 @@ public class TickHandler {
         if (event.phase == TickEvent.Phase.START && Minecraft.func_71410_x().field_71462_r == null && Minecraft.func_71410_x().field_71439_g != null) {
 
             // Key B in the Dalek Mod dimension (creative or cheats only)
-            if (Keyboard.isKeyDown(48) && Minecraft.func_71410_x().field_71439_g.field_71093_bK == solveFen.didDalekMod && (Minecraft.func_71410_x().field_71442_b.func_78758_h() || Minecraft.func_71410_x().field_71441_e.func_72912_H().func_76086_u())) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_B) && Minecraft.func_71410_x().field_71439_g.field_71093_bK == solveFen.didDalekMod && (Minecraft.func_71410_x().field_71442_b.func_78758_h() || Minecraft.func_71410_x().field_71441_e.func_72912_H().func_76086_u())) {
                 // GUI 4 receives the player's position truncated to ints; the other two GUIs get
                 // 0, 0, 0.
                 Minecraft.func_71410_x().field_71439_g.openGui(solveFen.instance, 4, Minecraft.func_71410_x().field_71439_g.field_70170_p, (int) Minecraft.func_71410_x().field_71439_g.field_70165_t, (int) Minecraft.func_71410_x().field_71439_g.field_70163_u, (int) Minecraft.func_71410_x().field_71439_g.field_70161_v);
             }
 
-            // Key P
-            if (Keyboard.isKeyDown(25)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_P)) {
                 Minecraft.func_71410_x().field_71439_g.openGui(solveFen.instance, GuiHandler.GUI_CLI, Minecraft.func_71410_x().field_71439_g.field_70170_p, 0, 0, 0);
             }
 
-            // Key Z
-            if (Keyboard.isKeyDown(44)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_Z)) {
                 Minecraft.func_71410_x().field_71439_g.openGui(solveFen.instance, GuiHandler.GUI_SKINPACKS, Minecraft.func_71410_x().field_71439_g.field_70170_p, 0, 0, 0);
             }
         }

@@ -104,20 +104,20 @@ public class GuiTardisCoordTravel extends GuiScreen
 			teleport.field_146124_l = false;
 		}
 		
-		if (Keyboard.isKeyDown(1)) //closes the GUI when escape is pressed
+		if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE)) //closes the GUI when escape is pressed
 		{
 			field_146297_k.func_147108_a((net.minecraft.client.gui.GuiScreen)null);
 			field_146297_k.func_71381_h();
 		}
 	}
 	
-	int[] keys = new int[]{11, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 146};
+	int[] keys = new int[]{Keyboard.KEY_0, Keyboard.KEY_1, Keyboard.KEY_2, Keyboard.KEY_3, Keyboard.KEY_4, Keyboard.KEY_5, Keyboard.KEY_6, Keyboard.KEY_7, Keyboard.KEY_8, Keyboard.KEY_9, Keyboard.KEY_MINUS, Keyboard.KEY_BACK, Keyboard.KEY_COLON};
 	
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode)
 	{	
 		// a minus sign is only accepted as the first character
-		if(Keyboard.isKeyDown(12))
+		if(Keyboard.isKeyDown(Keyboard.KEY_MINUS))
 		{
 			// The minus key reaches a field only while that field is still empty.
 			if(xPos.func_146179_b().length() < 1)xPos.func_146201_a(typedChar, keyCode);

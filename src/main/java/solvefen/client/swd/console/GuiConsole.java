@@ -109,23 +109,23 @@ public class GuiConsole extends GuiScreen{
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode)
 	{
-		if(keyCode == 14){
+		if(keyCode == Keyboard.KEY_BACK){
 			if(currentText.length() > 0){
 				currentText = currentText.substring(0, currentText.length() - 1);
 			}
-		}else if(keyCode == 28){
+		}else if(keyCode == Keyboard.KEY_RETURN){
 			messages.add(CommandManager.location + currentText);
 			processCommand();
 			currentText = "";
-		}else if(keyCode == 58){
+		}else if(keyCode == Keyboard.KEY_CAPITAL){
 			//Caps lock filtering
-		}else if(keyCode == 203){
+		}else if(keyCode == Keyboard.KEY_LEFT){
 			//Arrow key filtering, left arrow
-		}else if(keyCode == 205){
+		}else if(keyCode == Keyboard.KEY_RIGHT){
 			//Arrow key filtering, right arrow
-		}else if(keyCode == 200){
+		}else if(keyCode == Keyboard.KEY_UP){
 			//Arrow key filtering, up arrow
-		}else if(keyCode == 208){
+		}else if(keyCode == Keyboard.KEY_DOWN){
 			//Arrow key filtering, down arrow
 		}else if(currentText.length() < 50 && !Character.isISOControl(typedChar)){
 			currentText += typedChar;
