@@ -8,6 +8,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraftforge.client.model.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 import org.lwjgl.util.glu.Project;
 
 import solvefen.client.A_Main.DalekMod_CustomBlockModels;
@@ -256,14 +257,14 @@ public class GuiCustomBlockModels extends GuiScreen {
         }
         
 		// Enabled only around the model draw and disabled straight after it.
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
 		
 		((IModelCustom)DalekMod_CustomBlockModels.getModel(models[selection])).renderAll();
 		
 		
 		
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         RenderHelper.func_74518_a();
                
 		GL11.glMatrixMode(GL11.GL_PROJECTION);

@@ -40,9 +40,8 @@ public class GuiIconButton{
 		GL11.glPushMatrix();
     	GL11.glEnable(GL11.GL_NORMALIZE);
     	GL11.glEnable(GL11.GL_BLEND);
-    	// These are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, which make the opacity set in the
-    	// next line fade the button.
-    	GL11.glBlendFunc(770, 771);
+    	// This blend makes the opacity set in the next line fade the button.
+    	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, getOpacity());
     	Graphics.draw(isHovered ? tex_2 : tex_1, x, y, w, h, 0);
     	Graphics.draw(buttonIcon, x, y, w, h, 0);

@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * A clickable tab that shows a block, item or stack icon over a 28x32 texture slice. Only one tab
@@ -91,7 +92,7 @@ public class GuiTab {
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		RenderHelper.func_74520_c();
 
 		// Block is checked before item, and item before itemStack; only the field set by the
@@ -104,7 +105,7 @@ public class GuiTab {
 			renderItem.renderItemIntoGUI(Minecraft.func_71410_x().field_71466_p, Minecraft.func_71410_x().field_71446_o, itemStack, x + 6, y + 8, true);
 
 		RenderHelper.func_74518_a();
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 	
