@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.GuiConnecting;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.world.WorldSettings;
 
 /**
  * Helpers for the title screen menus: server checks, joining a server and loading a map.
@@ -46,6 +45,6 @@ public class DalekModFunctions
 	 */
 	public static void loadMap(Minecraft mc, String dir, String name)
 	{
-		mc.func_71371_a(dir + name, name, (WorldSettings) null);
+		mc.func_71371_a(dir + name, name, null);
 	}
 }

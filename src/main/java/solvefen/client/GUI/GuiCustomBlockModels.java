@@ -5,7 +5,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.util.MathHelper;
-import net.minecraftforge.client.model.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
@@ -13,7 +12,6 @@ import org.lwjgl.util.glu.Project;
 
 import solvefen.client.A_Main.DalekMod_CustomBlockModels;
 import solvefen.client.TileEntities.tardis.TileEntityCustomTardis;
-import solvefen.client.swd.util.modelLoader.TCNLoader;
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_CustomBlock;
 
@@ -128,7 +126,7 @@ public class GuiCustomBlockModels extends GuiScreen {
         }
         
         if (p_146284_1_.field_146127_k == 5){
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         }
     }
     
@@ -181,8 +179,7 @@ public class GuiCustomBlockModels extends GuiScreen {
 	        // Shown as 1-based: index 0 of 3 reads "1/3".
 	        this.func_73732_a(this.field_146289_q, (selection + 1) + "/" + models.length, this.field_146294_l / 2 - 96, this.field_146295_m / 2 + 106, 16777215);
 	        
-	        // The cast assumes every loaded model is a TCNLoader. Any other type throws here.
-	        if(((TCNLoader) DalekMod_CustomBlockModels.getModel(models[selection])).textureName == DalekMod_CustomBlockModels.defaultTexture){
+	        if(DalekMod_CustomBlockModels.getModel(models[selection]).textureName == DalekMod_CustomBlockModels.defaultTexture){
 	        	this.func_73732_a(this.field_146289_q, "Missing Texture", this.field_146294_l / 2 - 96, this.field_146295_m / 2 + 70, 0xFF2222);
 	        }
 	        GL11.glPopMatrix();
@@ -239,8 +236,8 @@ public class GuiCustomBlockModels extends GuiScreen {
         float l1_1 = this.field_74212_q + ((this.field_74213_p - this.field_74212_q) * y) + 0.25F;
         float l1_2 = this.field_74212_q + ((this.field_74213_p - this.field_74212_q) * y) + 0.75F;
         
-        l1_1 = (float) ((l1_1 - MathHelper.func_76140_b(l1_1)) * 1.6F) - 0.3F;
-        l1_2 = (float) ((l1_2 - MathHelper.func_76140_b(l1_2)) * 1.6F) - 0.3F;
+        l1_1 = (l1_1 - MathHelper.func_76140_b(l1_1)) * 1.6F - 0.3F;
+        l1_2 = (l1_2 - MathHelper.func_76140_b(l1_2)) * 1.6F - 0.3F;
         
         if(l1_1 < 0){
         	l1_1 = 0;
@@ -260,7 +257,7 @@ public class GuiCustomBlockModels extends GuiScreen {
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
 		
-		((IModelCustom)DalekMod_CustomBlockModels.getModel(models[selection])).renderAll();
+		DalekMod_CustomBlockModels.getModel(models[selection]).renderAll();
 		
 		
 		

@@ -46,13 +46,13 @@ public class GuiRecieveWaypoint extends GuiScreen
     	if (button.field_146127_k == 0){
     		// The waypoint is stored locally before the screen closes and the sender is notified.
     		WaypointData.addWaypoint(waypoint);
-    		this.field_146297_k.func_147108_a((GuiScreen)null);
+    		this.field_146297_k.func_147108_a(null);
     		// The reply goes through the server, addressed by the sender's name, with the local
     		// player's name in the message.
     		solveFen.packetManager.sendToServer(new Packet_ShowDialogBox(from, "Accepted", field_146297_k.field_71439_g.func_70005_c_()+" accepted your waypoint request"));
     	}
     	if (button.field_146127_k == 1){
-    		this.field_146297_k.func_147108_a((GuiScreen)null);
+    		this.field_146297_k.func_147108_a(null);
     		solveFen.packetManager.sendToServer(new Packet_ShowDialogBox(from, "Declined", field_146297_k.field_71439_g.func_70005_c_()+" declined your waypoint request"));
     	}
     	if (button.field_146127_k == 2){

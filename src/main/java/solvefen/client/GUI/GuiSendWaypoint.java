@@ -60,7 +60,7 @@ public class GuiSendWaypoint extends GuiScreen
     		// The server gets the recipient name, the local player's name as the sender, and the
     		// waypoint.
     		solveFen.packetManager.sendToServer(new Packet_SendWaypoint(this.input.func_146179_b(), player.func_70005_c_(), waypoint));
-    		this.field_146297_k.func_147108_a((GuiScreen)null);
+    		this.field_146297_k.func_147108_a(null);
     	}
     	if (button.field_146127_k == 1){
     		// Back opens a new waypoint list instead of restoring an earlier screen instance.

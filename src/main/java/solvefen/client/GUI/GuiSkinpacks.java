@@ -219,12 +219,12 @@ public class GuiSkinpacks extends GuiScreen {
 			// Sends the player name with the pack and skin indices; the local screen state is not
 			// saved apart from this.
 			solveFen.packetManager.sendToServer(new Packet_SendSkinpackSession(field_146297_k.field_71439_g.func_70005_c_(), currentSkinPackID, selection));
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 		}
 
 		if (button.field_146127_k == 3) { // None
 			solveFen.packetManager.sendToServer(new Packet_RemoveSkinpackSession(field_146297_k.field_71439_g.func_70005_c_()));
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 		}
 
 		if (button.field_146127_k == 4) { // Last Skinpack
@@ -278,7 +278,7 @@ public class GuiSkinpacks extends GuiScreen {
 		GL11.glRotatef(5F, 1F, 0F, 0F);
 		// Only the full-size centre model spins with rotation; the side models face in by a fixed
 		// 20 degrees, depending on which side of centre they are.
-		GL11.glRotatef(scale >= 1f ? (float) rotation : xPos < 0 ? 20 : -20, 0F, 1F, 0F); // Rotation
+		GL11.glRotatef(scale >= 1f ? rotation : xPos < 0 ? 20 : -20, 0F, 1F, 0F); // Rotation
 
 		// This flips the model upright, since model geometry is built with y pointing down.
 		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);

@@ -59,7 +59,7 @@ public class GuiTardis extends GuiScreen
 		if (button.field_146127_k == 0)
 		{
 			solveFen.packetManager.sendToServer(new Packet_TardisRemat(dimension));
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 		}
 		else
 		{

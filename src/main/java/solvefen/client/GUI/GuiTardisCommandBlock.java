@@ -85,7 +85,7 @@ public class GuiTardisCommandBlock extends GuiScreen
 			tileEntity.func_145831_w().func_147471_g(xPos, yPos, zPos);
 		}
 		if (button.field_146127_k == 0 || button.field_146127_k == 1)
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 	}
 
 	@Override

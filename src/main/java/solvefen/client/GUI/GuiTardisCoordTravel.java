@@ -106,7 +106,7 @@ public class GuiTardisCoordTravel extends GuiScreen
 		
 		if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE)) //closes the GUI when escape is pressed
 		{
-			field_146297_k.func_147108_a((net.minecraft.client.gui.GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 		}
 	}

@@ -16,7 +16,6 @@ import net.minecraft.client.gui.GuiSelectWorld;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.resources.I18n;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 
@@ -293,7 +292,7 @@ public class GuiTitleScreen extends GuiStarFieldBack
 				GL11.glTranslatef(this.field_146294_l / 2 + 90, 70.0F, 0.0F);
 				GL11.glRotatef(-20.0F, 0.0F, 0.0F, 1.0F);
 				// Pulsing splash text scale
-				float f1 = 1.8F - MathHelper.func_76135_e(MathHelper.func_76126_a((float) (Minecraft.func_71386_F() % 1000L) / 1000.0F * (float)Math.PI * 2.0F) * 0.1F);
+				float f1 = 1.8F - MathHelper.func_76135_e(MathHelper.func_76126_a((Minecraft.func_71386_F() % 1000L) / 1000.0F * (float)Math.PI * 2.0F) * 0.1F);
 				// Longer splashes are shrunk to fit. If func_78256_a gives 68, the factor is f1 *
 				// 100 / 100 = f1. If it gives 168, the factor is halved.
 				f1 = f1 * 100.0F / (this.field_146289_q.func_78256_a(spalshText) + 32);
@@ -446,7 +445,7 @@ public class GuiTitleScreen extends GuiStarFieldBack
 					f5_b = 1.0F;
 
 				GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-				Dalek.func_78088_a((Entity) null, 0.0F, f5_a, f5_b, f4, 0.0F, 0.0625F);
+				Dalek.func_78088_a(null, 0.0F, f5_a, f5_b, f4, 0.0F, 0.0625F);
 				GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
 				RenderHelper.func_74518_a();

@@ -246,7 +246,7 @@ public class ModelDalek_Paradigm extends ModelBase {
 		// 15728880 = 240 * 65536 + 240, so k and l both come out as 240.
 		int k = brightness % 65536;
 		int l = brightness / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) k / 1F, (float) l / 1F);
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, k / 1F, l / 1F);
 		GL11.glColor4f(1F, 1F, 1F, 1F);
 
 		// These must draw after the blend and lightmap setup above; drawn earlier, they would get
