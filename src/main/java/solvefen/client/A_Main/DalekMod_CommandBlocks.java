@@ -60,8 +60,7 @@ public class DalekMod_CommandBlocks {
 
 	public static void addCommandBlock(String name){
 
-		CommandBlock cmd = new CommandBlock(getNextFreeId(), name);
-		solveFen.commandBlocks.add(cmd);
+		solveFen.commandBlocks.add(new CommandBlock(getNextFreeId(), name));
 	}
 	
 	/**

@@ -60,8 +60,7 @@ public class DalekMod_Skinpacks
 	
 	public static void addSession(String username, int spID, int skinID)
 	{
-		SkinSession skinSession = new SkinSession(username, spID, skinID);
-		skinSessions.put(username, skinSession);
+		skinSessions.put(username, new SkinSession(username, spID, skinID));
 	}
 	
 	public static void deleteSession(String username)

@@ -60,9 +60,7 @@ public class GuiDWServers extends GuiScreen{
     	}
     	
     	for(int i = 0; i < servers.size(); i++){
-    		ServerSelection tempServer = servers.get(i);
-    		
-    		tempServer.tick();
+    		servers.get(i).tick();
     	}
     }
     
@@ -79,9 +77,7 @@ public class GuiDWServers extends GuiScreen{
     	this.func_73732_a(this.field_146289_q, "Doctor Who Servers", this.field_146294_l / 2, 12, 0xFFFFFF);
     	
     	for(int i = 0; i < servers.size(); i++){
-    		ServerSelection tempServer = servers.get(i);
-    		
-    		tempServer.render(this, this.field_146294_l, this.field_146295_m);
+    		servers.get(i).render(this, this.field_146294_l, this.field_146295_m);
     	}
     	
     	super.func_73863_a(par1, par2, par3);

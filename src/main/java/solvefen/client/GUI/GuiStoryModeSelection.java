@@ -48,8 +48,7 @@ public class GuiStoryModeSelection extends GuiScreen {
 		super.func_73876_c();
 
 		for (int i = 0; i < tiles.size(); i++) {
-			StoryModeTile tempTiles = tiles.get(i);
-			tempTiles.tick(field_146294_l, field_146295_m);
+			tiles.get(i).tick(field_146294_l, field_146295_m);
 		}
 	}
 	
@@ -67,8 +66,7 @@ public class GuiStoryModeSelection extends GuiScreen {
 		func_73732_a(field_146289_q, "Story Mode", field_146294_l / 2, 12, 0xFFFFFFFF);
 		
 		for (int i = 0; i < tiles.size(); i++) {
-			StoryModeTile tempTiles = tiles.get(i);
-			tempTiles.render(this);
+			tiles.get(i).render(this);
 		}
 		
 		super.func_73863_a(par1, par2, par3);

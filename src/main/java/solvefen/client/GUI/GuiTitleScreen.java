@@ -216,8 +216,7 @@ public class GuiTitleScreen extends GuiStarFieldBack
 
 		for (int i = 0; i < starList.size(); i++)
 		{
-			Star tempStar = starList.get(i);
-			tempStar.render(this);
+			starList.get(i).render(this);
 		}
 
 		drawEverythingElse(mouseX, mouseY, partialTicks);

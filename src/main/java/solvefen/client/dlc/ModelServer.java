@@ -28,8 +28,7 @@ public class ModelServer extends ModelBase {
 		func_78087_a(par1, par2, par3, par4, par5, par6, entity);
 		for (String key : parts.keySet())
 		{
-			ModelRenderer_DLC part = parts.get(key);
-			part.func_78791_b(par6);
+			parts.get(key).func_78791_b(par6);
 		}
 	}
 	

@@ -63,8 +63,7 @@ public class CommandBase {
 	
 	public int getIntFromArgument(String argument, int oldValue){
 		try{
-			int val = Integer.parseInt(argument);
-			return val;
+			return Integer.parseInt(argument);
 		}catch(NumberFormatException e){
 			return oldValue;
 		}

@@ -25,8 +25,7 @@ public class CommandCD extends CommandBase{
 					return;
 				}
 				for(WorldServer worldServer : server.field_71305_c){
-					String toadd = "Dimension: " + worldServer.field_73011_w.func_80007_l() + " : " + worldServer.field_73011_w.field_76574_g;
-					console.addLine(toadd);
+					console.addLine("Dimension: " + worldServer.field_73011_w.func_80007_l() + " : " + worldServer.field_73011_w.field_76574_g);
 				}
 				return;
 			}
