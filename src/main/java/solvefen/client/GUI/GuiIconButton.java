@@ -22,7 +22,7 @@ public class GuiIconButton{
 	private ResourceLocation tex_1 = new ResourceLocation("solvefen", "gui/title/icons/button_back.png");
 	private ResourceLocation tex_2 = new ResourceLocation("solvefen", "gui/title/icons/button_back_hover.png");
 	public String comment = "";
-	private ResourceLocation paslock = new ResourceLocation("solvefen", "gui/title/icons/padlock.png");
+	private ResourceLocation padlock = new ResourceLocation("solvefen", "gui/title/icons/padlock.png");
 	private ResourceLocation buttonIcon;
 	public ButtonAction action;
 	int mouseX;
@@ -48,7 +48,7 @@ public class GuiIconButton{
     	if(!isActive){
     		// The padlock is inset 4 pixels at the sides and 2 at the top inside the button
     		// bounds.
-    		Graphics.draw(paslock, x+4, y+2, w-8, h-8, 0);
+    		Graphics.draw(padlock, x+4, y+2, w-8, h-8, 0);
     	}
     	if(isFocused || isHovered){
     		// Centres the label under the button: for w=32 and a 20-pixel text width, it starts at

@@ -70,7 +70,7 @@ public class GuiTitleScreen extends GuiStarFieldBack
 			"Can you show us how to fly the tardis pls?", "A variety of Doctor Who-related content", "4,977, not going up is it!?",
 			"ARE YOU HAPPY NOW!. yes", "\"LOYAL\" Subscribers!", "Northfield Loves BluePaw!"};
 
-	private String spalshText;
+	private String splashText;
 	public int field_74214_o; // Rotate
 	public float field_74213_p;
 	public float field_74212_q;
@@ -86,9 +86,9 @@ public class GuiTitleScreen extends GuiStarFieldBack
 		// Otherwise a random entry from splashes is shown. Only this constructor can produce the
 		// greeting.
 		if (this.rand.nextInt(10) == 5)
-			spalshText = "Hi, " + Minecraft.func_71410_x().func_110432_I().func_111285_a() + "!";
+			splashText = "Hi, " + Minecraft.func_71410_x().func_110432_I().func_111285_a() + "!";
 		else
-			spalshText = splashes[this.rand.nextInt(splashes.length)];
+			splashText = splashes[this.rand.nextInt(splashes.length)];
 	}
 
 	public boolean func_73868_f()
@@ -211,7 +211,7 @@ public class GuiTitleScreen extends GuiStarFieldBack
 		// the name greeting.
 		if (this.func_146272_n())
 		{
-			spalshText = splashes[this.rand.nextInt(splashes.length)];
+			splashText = splashes[this.rand.nextInt(splashes.length)];
 		}
 
 		for (int i = 0; i < starList.size(); i++)
@@ -294,10 +294,10 @@ public class GuiTitleScreen extends GuiStarFieldBack
 				float f1 = 1.8F - MathHelper.func_76135_e(MathHelper.func_76126_a((Minecraft.func_71386_F() % 1000L) / 1000.0F * (float)Math.PI * 2.0F) * 0.1F);
 				// Longer splashes are shrunk to fit. If func_78256_a gives 68, the factor is f1 *
 				// 100 / 100 = f1. If it gives 168, the factor is halved.
-				f1 = f1 * 100.0F / (this.field_146289_q.func_78256_a(spalshText) + 32);
+				f1 = f1 * 100.0F / (this.field_146289_q.func_78256_a(splashText) + 32);
 				GL11.glScalef(f1, f1, f1);
 				// "§e" with 16776960 (0xFFFF00) draws the splash in yellow.
-				func_73732_a(this.field_146289_q, "§e" + spalshText, 16, -4, 16776960);
+				func_73732_a(this.field_146289_q, "§e" + splashText, 16, -4, 16776960);
 			}
 			GL11.glPopMatrix();
 		}

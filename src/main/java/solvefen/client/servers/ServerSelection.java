@@ -20,7 +20,7 @@ public class ServerSelection
 {
 	public String Server_NAME, Server_IP;
 	public String Server_Port;
-	private String Sever_Owner, img;
+	private String Server_Owner, img;
 	public boolean Server_DalekMod;
 	private DynamicTexture dyTex;
 	private ResourceLocation texture;
@@ -36,7 +36,7 @@ public class ServerSelection
 		 this.Server_NAME = serverName;
 		 this.Server_IP = ip;
 		 this.Server_Port = Port;
-		 this.Sever_Owner = owner;
+		 this.Server_Owner = owner;
 		 this.Server_DalekMod = dalekMod;
 		 img = server_img;
 		 this.y = y;
@@ -131,7 +131,7 @@ public class ServerSelection
 				gui.func_73731_b(Minecraft.func_71410_x().field_71466_p, EnumChatFormatting.RED + "Server Offline", (width / 2 - 84), this.y + 20, 0xffffffff);
 		}
 		else
-			gui.func_73731_b(Minecraft.func_71410_x().field_71466_p, EnumChatFormatting.YELLOW + "Owner: " + EnumChatFormatting.WHITE + Sever_Owner, (width / 2 - 84), this.y + 20, 0xffffffff);
+			gui.func_73731_b(Minecraft.func_71410_x().field_71466_p, EnumChatFormatting.YELLOW + "Owner: " + EnumChatFormatting.WHITE + Server_Owner, (width / 2 - 84), this.y + 20, 0xffffffff);
 		
 		//Renders Server Icon
 		GL11.glPushMatrix();		
