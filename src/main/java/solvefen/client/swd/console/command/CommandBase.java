@@ -26,7 +26,7 @@ public class CommandBase {
 		
 	}
 	
-	public COMMAND_PERMS getCommansPerms(){
+	public COMMAND_PERMS getCommandPerms(){
 		return COMMAND_PERMS.OP;
 	}
 	
@@ -39,7 +39,7 @@ public class CommandBase {
 	}
 	
 	public final void processCommand(String command, EntityPlayer player, GuiConsole console){
-		if(getCommansPerms() != COMMAND_PERMS.ANYONE && !(isOp(player.func_70005_c_()) && (getCommansPerms() == COMMAND_PERMS.OP))){
+		if(getCommandPerms() != COMMAND_PERMS.ANYONE && !(isOp(player.func_70005_c_()) && (getCommandPerms() == COMMAND_PERMS.OP))){
 			showPermErrorMessage(console);
 		}else{
 			fullCommand = command;

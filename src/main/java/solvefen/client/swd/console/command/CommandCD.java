@@ -41,7 +41,7 @@ public class CommandCD extends CommandBase{
 	}
 	
 	@Override
-	public COMMAND_PERMS getCommansPerms(){
+	public COMMAND_PERMS getCommandPerms(){
 		return COMMAND_PERMS.ANYONE;
 	}
 	

@@ -13,7 +13,7 @@ public class CommandClear extends CommandBase{
 	}
 	
 	@Override
-	public COMMAND_PERMS getCommansPerms(){
+	public COMMAND_PERMS getCommandPerms(){
 		return COMMAND_PERMS.ANYONE;
 	}
 	

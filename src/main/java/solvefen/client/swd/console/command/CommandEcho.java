@@ -7,7 +7,7 @@ import solvefen.client.swd.console.GuiConsole;
 public class CommandEcho extends CommandBase{
 	
 	@Override
-	public COMMAND_PERMS getCommansPerms(){
+	public COMMAND_PERMS getCommandPerms(){
 		return COMMAND_PERMS.ANYONE;
 	}
 	

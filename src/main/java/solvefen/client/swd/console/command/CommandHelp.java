@@ -18,7 +18,7 @@ public class CommandHelp extends CommandBase{
 	}
 	
 	@Override
-	public COMMAND_PERMS getCommansPerms(){
+	public COMMAND_PERMS getCommandPerms(){
 		return COMMAND_PERMS.ANYONE;
 	}
 	

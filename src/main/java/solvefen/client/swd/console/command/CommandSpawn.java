@@ -15,7 +15,7 @@ public class CommandSpawn extends CommandBase{
 	}
 	
 	@Override
-	public COMMAND_PERMS getCommansPerms(){
+	public COMMAND_PERMS getCommandPerms(){
 		return COMMAND_PERMS.OP;
 	}
 	
