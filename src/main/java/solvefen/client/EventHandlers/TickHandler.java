@@ -195,10 +195,10 @@ public class TickHandler {
         }
 
         GL11.glPushMatrix();
-        EntityLivingBase player = event.entity;
-        double playerX = event.x - player.field_70165_t * getPartialTicks();
-        double playerY = (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * getPartialTicks());
-        double playerZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * getPartialTicks();
+        EntityLivingBase entity = event.entity;
+        double entityX = event.x - entity.field_70165_t * getPartialTicks();
+        double entityY = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * getPartialTicks());
+        double entityZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * getPartialTicks();
 
         // Translate, scale, translate back: the last offset reduces to -event.x, so the stretch is
         // centred on the entity's render x, not the origin.
@@ -206,7 +206,7 @@ public class TickHandler {
 
         GL11.glScalef(scale, 1, 1);
 
-        GL11.glTranslated(player.field_70142_S - (player.field_70142_S + event.x), 0, 0);
+        GL11.glTranslated(entity.field_70142_S - (entity.field_70142_S + event.x), 0, 0);
 
     }
 
