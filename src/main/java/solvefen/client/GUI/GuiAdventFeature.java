@@ -139,19 +139,19 @@ public class GuiAdventFeature extends GuiScreen
 		
 		// Other numbers ending in 1, 2 or 3 take st, nd or rd. For example, 21 gives 21st, while
 		// 12 gives 12th.
-		String numThingy = "th";
+		String ordinalSuffix = "th";
 		
 		/// 11, 12 AND 13 KEEP "th":
 		if(selection % 100 >= 11 && selection % 100 <= 13)
-			numThingy = "th";
+			ordinalSuffix = "th";
 		else if(String.valueOf(selection).endsWith("1"))
-			numThingy = "st";
+			ordinalSuffix = "st";
 		else if(String.valueOf(selection).endsWith("2"))
-			numThingy = "nd";
+			ordinalSuffix = "nd";
 		else if(String.valueOf(selection).endsWith("3"))
-			numThingy = "rd";
+			ordinalSuffix = "rd";
 		
-		this.func_73732_a(field_146289_q, "On the " + selection + numThingy + " day of Christmas, The Workshop Crew gave to me", field_146294_l / 2, 118, 0xffffffff);
+		this.func_73732_a(field_146289_q, "On the " + selection + ordinalSuffix + " day of Christmas, The Workshop Crew gave to me", field_146294_l / 2, 118, 0xffffffff);
 		
 		String s = "a " + solveFen.adventFeatures.get(selection).getFeatureName() + ", Which is " + reason;
 		// A description may hold one line break, and the text is split at the first one into two
