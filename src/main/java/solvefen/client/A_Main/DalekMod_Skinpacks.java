@@ -148,15 +148,15 @@ public class DalekMod_Skinpacks
 				//Read Textures.
 				try
 				{
-					ZipFile fis1 = new ZipFile(dirFile.getAbsoluteFile());
-					if(fis1.size() > 0)
+					ZipFile zipFile = new ZipFile(dirFile.getAbsoluteFile());
+					if(zipFile.size() > 0)
 					{
-						for(Enumeration e = fis1.entries(); e.hasMoreElements();) 
+						for(Enumeration e = zipFile.entries(); e.hasMoreElements();) 
 						{
 							ZipEntry entryZip = (ZipEntry) e.nextElement();
 							if(entryZip.getName().endsWith(".png")) 
 							{
-								InputStream input = fis1.getInputStream(entryZip);
+								InputStream input = zipFile.getInputStream(entryZip);
 								externalTextures.put(entryZip.getName().substring(0, entryZip.getName().length() - 4), ImageIO.read(input));
 							}
 						}
@@ -166,15 +166,15 @@ public class DalekMod_Skinpacks
 				//Read Models.
 				try
 				{
-					ZipFile fis2 = new ZipFile(dirFile.getAbsoluteFile());
-					if(fis2.size() > 0)
+					ZipFile zipFile = new ZipFile(dirFile.getAbsoluteFile());
+					if(zipFile.size() > 0)
 					{
-						for(Enumeration e = fis2.entries(); e.hasMoreElements();) 
+						for(Enumeration e = zipFile.entries(); e.hasMoreElements();) 
 						{
 							ZipEntry entryZip = (ZipEntry) e.nextElement();
 							if(entryZip.getName().endsWith(".scn")) 
 							{
-								InputStream input = fis2.getInputStream(entryZip);
+								InputStream input = zipFile.getInputStream(entryZip);
 								externalModels.put(entryZip.getName().substring(0, entryZip.getName().length() - 4), new ModelSkinpackBase(input));
 							}
 						}
@@ -184,15 +184,15 @@ public class DalekMod_Skinpacks
 				//Read the pack description and its skin list.
 				try 
 				{
-					ZipFile fis = new ZipFile(dirFile.getAbsoluteFile());
-					if(fis.size() > 0)
+					ZipFile zipFile = new ZipFile(dirFile.getAbsoluteFile());
+					if(zipFile.size() > 0)
 					{
-						for(Enumeration e = fis.entries(); e.hasMoreElements();) 
+						for(Enumeration e = zipFile.entries(); e.hasMoreElements();) 
 						{
 							ZipEntry entry = (ZipEntry) e.nextElement();
 							if(entry.getName().equals(".pkdta")) 
 							{
-								InputStream in = fis.getInputStream(entry);
+								InputStream in = zipFile.getInputStream(entry);
 								BufferedReader r = new BufferedReader(new InputStreamReader(in));
 								Skinpack pack = new Skinpack(Integer.parseInt(getValue(r.readLine())));
 								pack.setSkinpackName(getValue(r.readLine()));
