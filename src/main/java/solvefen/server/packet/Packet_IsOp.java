@@ -42,7 +42,7 @@ public class Packet_IsOp extends PacketBase {
 
 	@Override
 	public void handleClientSide(EntityPlayer player) {
-		CommandManager.isOp(isOp);
+		CommandManager.setPlayerOp(isOp);
 	}
 
 	@Override

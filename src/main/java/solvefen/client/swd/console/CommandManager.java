@@ -27,7 +27,7 @@ public class CommandManager {
 		return isOp;
 	}
 	
-	public static void isOp(boolean op){
+	public static void setPlayerOp(boolean op){
 		isOp = op;
 	}
 	
