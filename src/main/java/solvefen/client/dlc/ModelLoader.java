@@ -58,9 +58,9 @@ public class ModelLoader {
 			float boxX = Float.parseFloat(box[0].replaceAll(" ", ""));
 			float boxY = Float.parseFloat(box[1].replaceAll(" ", ""));
 			float boxZ = Float.parseFloat(box[2].replaceAll(" ", ""));
-			int boxI = Integer.parseInt(box[3].replaceAll(" ", ""));
-			int boxJ = Integer.parseInt(box[4].replaceAll(" ", ""));
-			int boxK = Integer.parseInt(box[5].replaceAll(" ", ""));
+			int boxSizeX = Integer.parseInt(box[3].replaceAll(" ", ""));
+			int boxSizeY = Integer.parseInt(box[4].replaceAll(" ", ""));
+			int boxSizeZ = Integer.parseInt(box[5].replaceAll(" ", ""));
 
 			float rotationPointX = Float.parseFloat(rotationPoint[0].replaceAll(" ", ""));
 			float rotationPointY = Float.parseFloat(rotationPoint[1].replaceAll(" ", ""));
@@ -75,7 +75,7 @@ public class ModelLoader {
 					Integer.parseInt(texturePosition[0].replaceAll(" ", "")),
 					Integer.parseInt(texturePosition[1].replaceAll(" ", "")));
 
-			modelPart.func_78789_a(boxX, boxY, boxZ, boxI, boxJ, boxK);
+			modelPart.func_78789_a(boxX, boxY, boxZ, boxSizeX, boxSizeY, boxSizeZ);
 			modelPart.func_78793_a(rotationPointX, rotationPointY, rotationPointZ);
 			modelPart.func_78787_b(textureWidth, textureHeight);
 			modelPart.field_78809_i = doesMirror;
