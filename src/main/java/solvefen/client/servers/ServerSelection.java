@@ -90,14 +90,14 @@ public class ServerSelection
 		// Scales window pixels to GUI units and flips y, since mouse y counts from the bottom.
 		// With a window height of 480 and a GUI height of 240, an event y of 400 gives 240 - 200 -
 		// 1 = 39.
-		int x = (Mouse.getEventX() * width) / Minecraft.func_71410_x().field_71443_c;
-        int y = height - (Mouse.getEventY() * height) / Minecraft.func_71410_x().field_71440_d - 1;
+		int mouseX = (Mouse.getEventX() * width) / Minecraft.func_71410_x().field_71443_c;
+        int mouseY = height - (Mouse.getEventY() * height) / Minecraft.func_71410_x().field_71440_d - 1;
         int color = 0x66000000;
         if (serverOnline)
         {		
-	        if (x >= (width / 2 - 128) && x <= (width / 2 + 128))
+	        if (mouseX >= (width / 2 - 128) && mouseX <= (width / 2 + 128))
 			{
-				if (y >= this.y && y <= this.y + 40)
+				if (mouseY >= this.y && mouseY <= this.y + 40)
 				{
 					color = 0x208899FF;
 					// clicked latches on press, so holding the button starts only one connection.

@@ -35,15 +35,15 @@ public class StoryModeTile
 	
 	public void tick(int width, int height)
 	{
-		 int x = (Mouse.getEventX() * width) / Minecraft.func_71410_x().field_71443_c;
-		 int y = height - (Mouse.getEventY() * height) / Minecraft.func_71410_x().field_71440_d - 1;
+		 int mouseX = (Mouse.getEventX() * width) / Minecraft.func_71410_x().field_71443_c;
+		 int mouseY = height - (Mouse.getEventY() * height) / Minecraft.func_71410_x().field_71440_d - 1;
 		 
 		 // Locked tiles ignore the mouse and keep their current color.
 		 if (!isLocked)
 		 {
-			 if (x >= (this.x - 64) && x <= (this.x + 64))
+			 if (mouseX >= (this.x - 64) && mouseX <= (this.x + 64))
 			 {
-				 if (y >= (this.y - 64) && y <= (this.y + 64))
+				 if (mouseY >= (this.y - 64) && mouseY <= (this.y + 64))
 				 {
 					 color = 0x208899FF;
 					 // clicked latches so one press loads the map only once; releasing the button
