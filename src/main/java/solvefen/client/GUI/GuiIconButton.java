@@ -19,8 +19,8 @@ public class GuiIconButton{
 	private float opacity = 1;
 	public boolean isHovered;
 	public boolean isClicked;
-	private ResourceLocation tex_1 = new ResourceLocation("solvefen", "gui/title/icons/button_back.png");
-	private ResourceLocation tex_2 = new ResourceLocation("solvefen", "gui/title/icons/button_back_hover.png");
+	private ResourceLocation backTexture = new ResourceLocation("solvefen", "gui/title/icons/button_back.png");
+	private ResourceLocation backHoverTexture = new ResourceLocation("solvefen", "gui/title/icons/button_back_hover.png");
 	public String comment = "";
 	private ResourceLocation padlock = new ResourceLocation("solvefen", "gui/title/icons/padlock.png");
 	private ResourceLocation buttonIcon;
@@ -43,7 +43,7 @@ public class GuiIconButton{
     	// This blend makes the opacity set in the next line fade the button.
     	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, getOpacity());
-    	Graphics.draw(isHovered ? tex_2 : tex_1, x, y, w, h, 0);
+    	Graphics.draw(isHovered ? backHoverTexture : backTexture, x, y, w, h, 0);
     	Graphics.draw(buttonIcon, x, y, w, h, 0);
     	if(!isActive){
     		// The padlock is inset 4 pixels at the sides and 2 at the top inside the button
