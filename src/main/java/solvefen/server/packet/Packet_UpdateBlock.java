@@ -66,11 +66,11 @@ public class Packet_UpdateBlock extends PacketBase
 		{
 			if(world.func_147439_a(xPos, y, zPos) != Blocks.field_150350_a || world.func_147439_a(xPos, y+1, zPos) != Blocks.field_150350_a)
 			{
-				for(int ui = 0; ui < 256; ui++)
+				for(int scanY = 0; scanY < 256; scanY++)
 				{
-					if(world.func_147439_a(xPos, ui, zPos) == Blocks.field_150350_a && world.func_147439_a(xPos, ui+1, zPos) == Blocks.field_150350_a)
+					if(world.func_147439_a(xPos, scanY, zPos) == Blocks.field_150350_a && world.func_147439_a(xPos, scanY+1, zPos) == Blocks.field_150350_a)
 					{
-						yPos = ui;
+						yPos = scanY;
 						break;
 					}
 				}
