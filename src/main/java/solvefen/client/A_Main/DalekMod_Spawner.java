@@ -31,7 +31,7 @@ public class DalekMod_Spawner
 		spawnableDaleks.add(id);
 	}
 	
-	public static int getDaleks()
+	public static int getRandomDalekID()
 	{
 		return spawnableDaleks.get(new Random().nextInt(spawnableDaleks.size()));
 	}

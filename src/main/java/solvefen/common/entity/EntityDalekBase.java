@@ -68,7 +68,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
 		this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 		// Dispatches to the subclass override when there is one, so a subclass may store the id in
 		// a different slot.
-		this.setDalekID(DalekMod_Spawner.getDaleks());
+		this.setDalekID(DalekMod_Spawner.getRandomDalekID());
     }
 
 	/**
@@ -156,7 +156,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
         else
         {
         	// Saves without a "DalekID" tag get a fresh id from the spawner rather than 0.
-        	this.setDalekID(DalekMod_Spawner.getDaleks());
+        	this.setDalekID(DalekMod_Spawner.getRandomDalekID());
         }
     }
     

@@ -153,8 +153,8 @@ public class WorldGenOre implements IWorldGenerator
       	if(worldObj.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a && worldObj.func_147439_a(randPosX, randPosY-1, randPosZ) == b ){
               EntityDalekBase dalek = new EntityDalekBase(worldObj);
               dalek.func_70012_b(randPosX, randPosY, randPosZ,0F,0F);
-              // Each spawned entity gets its own DalekMod_Spawner.getDaleks() result.
-              dalek.setDalekID(DalekMod_Spawner.getDaleks());
+              // Each spawned entity gets its own DalekMod_Spawner.getRandomDalekID() result.
+              dalek.setDalekID(DalekMod_Spawner.getRandomDalekID());
               worldObj.func_72838_d(dalek);
         }
       }
