@@ -39,7 +39,7 @@ public class EntityAIArrowAttack extends EntityAIBase {
 	/** Faces the target, walks toward it until in range, then fires every maxRangedAttackTime ticks. */
 	public void func_75246_d() {
 		double dx = this.attackTarget.field_70165_t - this.entityHost.field_70165_t, dz = this.attackTarget.field_70161_v - this.entityHost.field_70161_v;
-		double dy = this.attackTarget.field_70163_u + this.attackTarget.field_70131_O * 0.85F - this.entityHost.field_70163_u - this.entityHost.field_70131_O * 0.85F;
+		double dy = this.attackTarget.field_70163_u + this.attackTarget.func_70047_e() - this.entityHost.field_70163_u - this.entityHost.func_70047_e();
 		this.entityHost.field_70177_z = this.entityHost.field_70759_as = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 		this.entityHost.field_70125_A = (float)(-Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);
 		double distSq = this.entityHost.func_70068_e(this.attackTarget);

@@ -23,7 +23,7 @@ public abstract class EntityThrowable extends Entity {
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world);
 		this.thrower = thrower;
-		this.func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.field_70131_O * 0.85F, thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
+		this.func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
 		double yaw = this.field_70177_z * Math.PI / 180.0D, pitch = this.field_70125_A * Math.PI / 180.0D;
 		this.field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * 1.5D;
 		this.field_70179_y = Math.cos(yaw) * Math.cos(pitch) * 1.5D;
