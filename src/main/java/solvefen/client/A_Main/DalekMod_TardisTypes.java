@@ -11,13 +11,7 @@ public class DalekMod_TardisTypes {
 	
 	public static void addTardisType(int type, String name)
 	{
-		int id = type;
-		while (tardisTypesByID.containsKey(id)) 
-		{
-			id = id == type && id != tardisTypesByID.size() + 1 ? tardisTypesByID.size() + 1 : id + 1;
-		}
-		tardisTypesByID.put(id, new TardisType(id, name));
-		tardisTypesByName.put(name, id);
+		addTardisType(new TardisType(type, name));
 	}
 	public static void addTardisType(TardisType t)
 	{
