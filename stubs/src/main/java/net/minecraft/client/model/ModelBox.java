@@ -8,6 +8,8 @@ public class ModelBox {
 	/** Texture offset and inflation the box was made with. */
 	public final int textureOffsetX, textureOffsetY;
 	public final float scale;
+	/** Whether the box's texture is mirrored: the renderer's mirror flag when the box is made. */
+	public final boolean mirror;
 
 	public ModelBox(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy, int dz, float scale) {
 		this.field_78252_a = x;
@@ -19,5 +21,6 @@ public class ModelBox {
 		this.textureOffsetX = u;
 		this.textureOffsetY = v;
 		this.scale = scale;
+		this.mirror = renderer.field_78809_i;
 	}
 }
