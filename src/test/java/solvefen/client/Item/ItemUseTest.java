@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntityZombie;
@@ -144,6 +146,8 @@ public class ItemUseTest
 		assertEquals(30, solveFen.iDalekaniumSword.func_77619_b());
 		assertEquals(15, ((ItemDalekaniumSword) solveFen.iDalekaniumSword).getDamageVsEntity(player));
 		assertEquals(300, solveFen.iDalekPickaxe.func_77612_l());
+		Object warAxe = solveFen.iDBattleAxe.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next();
+		assertEquals(20.0D, ((AttributeModifier) warAxe).func_111164_d(), 0.0D);
 
 		player.func_70062_b(4, new ItemStack(solveFen.iSteelHelmet));
 		player.func_70062_b(1, new ItemStack(solveFen.iDalekaniumBoots));

@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBiped;
@@ -18,6 +22,9 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
+	/** The id of the attack damage modifier that a held weapon gives its holder. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("held weapon damage".getBytes());
+
 	public static enum ToolMaterial {
 		WOOD(0, 59, 2.0F, 0.0F, 15), IRON(2, 250, 6.0F, 2.0F, 14), EMERALD(3, 1561, 8.0F, 3.0F, 10);
 
@@ -154,6 +161,11 @@ public class Item {
 
 	public int func_77619_b() {
 		return 0;
+	}
+
+	/** getItemAttributeModifiers: the modifiers, by attribute name, that the item gives the entity holding it */
+	public Multimap func_111205_h() {
+		return HashMultimap.create();
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
