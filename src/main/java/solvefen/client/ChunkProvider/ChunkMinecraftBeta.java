@@ -2,8 +2,15 @@ package solvefen.client.ChunkProvider;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
@@ -20,26 +27,82 @@ public class ChunkMinecraftBeta implements IChunkProvider
 		this.worldObj = world;
 	}
 
-	public void func_73154_d(int chunkX, int chunkZ)
+	public Chunk func_73154_d(int chunkX, int chunkZ)
 	{
-		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+		Block[] blocks = new Block[16 * 16 * 256];
+
+		for (int x = 0; x < 16; x++)
 		{
-			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+			for (int z = 0; z < 16; z++)
 			{
-				BiomeGenBase biome = this.worldObj.func_72807_a(x, z);
+				BiomeGenBase biome = this.worldObj.func_72807_a(chunkX * 16 + x, chunkZ * 16 + z);
 				int top = 64 + (int)(biome.field_76748_D * 8.0F);
 
 				for (int y = 0; y < top; y++)
 				{
-					this.worldObj.func_147465_d(x, y, z, biome.field_76753_B, 0, 2);
+					blocks[(x * 16 + z) * 256 + y] = biome.field_76753_B;
 				}
-				this.worldObj.func_147465_d(x, top, z, biome.field_76752_A, 0, 2);
+				blocks[(x * 16 + z) * 256 + top] = biome.field_76752_A;
 			}
 		}
+		return new Chunk(this.worldObj, blocks, chunkX, chunkZ);
 	}
 
 	public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
 	{
 		GameRegistry.generateWorld(chunkX, chunkZ, this.worldObj, this, provider);
+	}
+
+	public Chunk func_73158_c(int chunkX, int chunkZ)
+	{
+		return this.func_73154_d(chunkX, chunkZ);
+	}
+
+	public boolean func_73149_a(int chunkX, int chunkZ)
+	{
+		return true;
+	}
+
+	public boolean func_73151_a(boolean saveAll, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	public String func_73148_d()
+	{
+		return "ChunkMinecraftBeta";
+	}
+
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		return this.worldObj.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	public void func_82695_e(int chunkX, int chunkZ)
+	{
+	}
+
+	public void func_104112_b()
+	{
 	}
 }

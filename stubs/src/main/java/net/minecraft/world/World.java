@@ -52,7 +52,7 @@ public class World implements IBlockAccess {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) y & 0xFFF) << 26 | ((long) z & 0x3FFFFFF);
 	}
 
-	/** The first touch of a chunk of a server world makes it: the provider's chunk provider lays its terrain, then populates it, once. A chunk touched while another is made gets its terrain only, and is populated when it is next touched. */
+	/** The first touch of a chunk of a server world makes it: the blocks of the provider's chunk provider's chunk are laid, then populates it, once. A chunk touched while another is made gets its terrain only, and is populated when it is next touched. */
 	private void touch(int x, int z) {
 		long c = (long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL;
 		if (field_72995_K || populated.contains(c) || makingChunk && chunks.contains(c))
@@ -62,8 +62,13 @@ public class World implements IBlockAccess {
 		boolean outer = !makingChunk;
 		makingChunk = true;
 		try {
-			if (chunks.add(c))
-				chunkProvider.func_73154_d(x >> 4, z >> 4);
+			if (chunks.add(c)) {
+				Block[] laid = chunkProvider.func_73154_d(x >> 4, z >> 4).blocks;
+				int height = laid.length / 256;
+				for (int i = 0; i < laid.length; i++)
+					if (laid[i] != null && laid[i] != Blocks.field_150350_a)
+						func_147465_d((x >> 4 << 4) + i / height / 16, i % height, (z >> 4 << 4) + i / height % 16, laid[i], 0, 2);
+			}
 			if (outer && populated.add(c))
 				chunkProvider.func_73153_a(chunkProvider, x >> 4, z >> 4);
 		} finally {
