@@ -75,6 +75,10 @@ public class Packet_TardisTravelData extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
+		if (this.xPos != solveFen.dataManager.getTardisXpos(player, player.field_71093_bK) || this.yPos != solveFen.dataManager.getTardisYpos(player, player.field_71093_bK)
+				|| this.zPos != solveFen.dataManager.getTardisZpos(player, player.field_71093_bK))
+			return;
+
 		Utils.setBlock(player.field_70170_p, this.xPos, this.yPos, this.zPos, solveFen.bTardisBlock);
 		
 		TileEntity tileentity = player.field_70170_p.func_147438_o(this.xPos, this.yPos, this.zPos);

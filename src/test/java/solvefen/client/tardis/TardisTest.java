@@ -330,6 +330,7 @@ public class TardisTest
 	@Test
 	public void travelDataPacketSetsTheTardisDown()
 	{
+		solveFen.dataManager.saveTardisLocation(player, 0, 250, 64, 200);
 		solveFen.packetManager.sendToServer(new Packet_TardisTravelData(true, false, true, 250, 64, 200));
 		NetworkRegistry.INSTANCE.processPackets();
 
@@ -339,6 +340,16 @@ public class TardisTest
 		tick(overworld, 300);
 		assertFalse(tardis.isRemat());
 		assertSame(solveFen.bTardisBlock, overworld.func_147439_a(250, 64, 200));
+	}
+
+	@Test
+	public void travelDataPacketIsRefusedAwayFromThePlayersTardis()
+	{
+		solveFen.dataManager.saveTardisLocation(player, 0, 250, 64, 200);
+		solveFen.packetManager.sendToServer(new Packet_TardisTravelData(true, false, true, 252, 64, 200));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertSame(Blocks.field_150350_a, overworld.func_147439_a(252, 64, 200));
 	}
 
 	@Test
