@@ -39,6 +39,7 @@ import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.block.TileEntityBlocks.BlockTardisMonitor;
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_TardisTravelData;
+import solvefen.server.packet.tardis.Packet_TardisDemat;
 
 /**
  * The TARDIS as a player meets it: placed from its item, its doors worked with the key, walked
@@ -350,6 +351,22 @@ public class TardisTest
 		NetworkRegistry.INSTANCE.processPackets();
 
 		assertSame(Blocks.field_150350_a, overworld.func_147439_a(252, 64, 200));
+	}
+
+	@Test
+	public void dematActsOnlyOnThePlayersOwnTardis()
+	{
+		TileEntityTardis other = place(solveFen.iTardisBlockItem, 280, 64, 200);
+		overworld.func_147449_b(282, 64, 200, GameRegistry.getBlocks().get("TardisCommandBlock"));
+		solveFen.dataManager.saveTardisLocation(player, 0, 282, 64, 200);
+
+		// Another TARDIS, another block at the player's place, and a dimension that is not registered.
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(0, 280, 64, 200));
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(0, 282, 64, 200));
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(77, 0, 0, 0));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertFalse(other.isDemat());
 	}
 
 	@Test

@@ -5,9 +5,12 @@ import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 import solvefen.client.TileEntities.tardis.TileEntityTardis;
+import solvefen.client.solveFen;
 import solvefen.server.packet.PacketBase;
 
 public class Packet_TardisDemat extends PacketBase
@@ -54,11 +57,15 @@ public class Packet_TardisDemat extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
+		if (!DimensionManager.isDimensionRegistered(dimID) || xPos != solveFen.dataManager.getTardisXpos(player, dimID)
+				|| yPos != solveFen.dataManager.getTardisYpos(player, dimID) || zPos != solveFen.dataManager.getTardisZpos(player, dimID))
+			return;
+
 		WorldServer worldServer = MinecraftServer.func_71276_C().func_71218_a(dimID);
 
-		TileEntityTardis tardis = (TileEntityTardis)worldServer.func_147438_o(xPos, yPos, zPos);
-		if (tardis != null)
-			tardis.setDemat(true);
+		TileEntity tardis = worldServer.func_147438_o(xPos, yPos, zPos);
+		if (tardis instanceof TileEntityTardis)
+			((TileEntityTardis)tardis).setDemat(true);
 		
 		worldServer.func_147471_g(xPos, yPos, zPos);
 		
