@@ -40,6 +40,7 @@ import solvefen.client.block.TileEntityBlocks.BlockTardisMonitor;
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_TardisTravelData;
 import solvefen.server.packet.tardis.Packet_TardisDemat;
+import solvefen.server.packet.tardis.Packet_TardisDimensionCoords;
 
 /**
  * The TARDIS as a player meets it: placed from its item, its doors worked with the key, walked
@@ -367,6 +368,15 @@ public class TardisTest
 		NetworkRegistry.INSTANCE.processPackets();
 
 		assertFalse(other.isDemat());
+	}
+
+	@Test
+	public void coordinatesAreNotSavedForAnUnregisteredDimension()
+	{
+		solveFen.packetManager.sendToServer(new Packet_TardisDimensionCoords(77, 5, 0, 7));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertEquals(0, solveFen.dataManager.getTardisXpos(player, 77));
 	}
 
 	@Test

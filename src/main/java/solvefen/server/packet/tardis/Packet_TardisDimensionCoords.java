@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.DimensionManager;
 
 import solvefen.client.solveFen;
 import solvefen.server.packet.PacketBase;
@@ -55,6 +56,9 @@ public class Packet_TardisDimensionCoords extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
+		if (!DimensionManager.isDimensionRegistered(dimID))
+			return;
+
 		solveFen.dataManager.saveTardisLocation(player, dimID, x, y, z);
 		System.out.println(solveFen.dataManager.getTardisXpos(player, dimID));
 		System.out.println(solveFen.dataManager.getTardisYpos(player, dimID));
