@@ -41,6 +41,7 @@ import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_TardisTravelData;
 import solvefen.server.packet.tardis.Packet_TardisDemat;
 import solvefen.server.packet.tardis.Packet_TardisDimensionCoords;
+import solvefen.server.packet.tardis.Packet_TardisRemat;
 
 /**
  * The TARDIS as a player meets it: placed from its item, its doors worked with the key, walked
@@ -377,6 +378,16 @@ public class TardisTest
 		NetworkRegistry.INSTANCE.processPackets();
 
 		assertEquals(0, solveFen.dataManager.getTardisXpos(player, 77));
+	}
+
+	@Test
+	public void rematIsRefusedForAnUnregisteredDimension()
+	{
+		int dimension = solveFen.dataManager.getInt(player, "TardisDimID");
+		solveFen.packetManager.sendToServer(new Packet_TardisRemat(77));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertEquals(dimension, solveFen.dataManager.getInt(player, "TardisDimID"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.Utils;
@@ -48,6 +49,9 @@ public class Packet_TardisRemat extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
+		if (!DimensionManager.isDimensionRegistered(dimID))
+			return;
+
 		WorldServer worldServer = MinecraftServer.func_71276_C().func_71218_a(dimID);
 		int lastDimID = solveFen.dataManager.getInt(player, "TardisDimID_Pre");
 		int lastTardisXpos = solveFen.dataManager.getTardisXpos(player, lastDimID);
