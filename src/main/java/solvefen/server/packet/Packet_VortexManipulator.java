@@ -10,8 +10,10 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 import solvefen.client.Teleporter.TeleporterMinecraftClassic;
+import solvefen.client.solveFen;
 
 public class Packet_VortexManipulator extends PacketBase
 {
@@ -48,6 +50,9 @@ public class Packet_VortexManipulator extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player) 
 	{
+		if (!DimensionManager.isDimensionRegistered(dimension) || player.func_71045_bC() == null || player.func_71045_bC().func_77973_b() != solveFen.iTimeVortexManipulator)
+			return;
+
 		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		
 		if (side == Side.SERVER && !player.field_70170_p.field_72995_K)

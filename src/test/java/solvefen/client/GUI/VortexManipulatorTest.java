@@ -13,6 +13,7 @@ import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -24,6 +25,7 @@ import host.Host;
 import solvefen.client.TardisControl.VortexManipulatorData;
 import solvefen.client.solveFen;
 import solvefen.client.waypoints.WaypointData;
+import solvefen.server.packet.Packet_VortexManipulator;
 
 /**
  * The vortex manipulator's screens, from its menu (GuiHandler.GUI_VMMENU, as the item opens it).
@@ -45,6 +47,7 @@ public class VortexManipulatorTest
 	public void openMenu()
 	{
 		mc.func_147108_a(null);
+		player.func_70062_b(0, new ItemStack(solveFen.iTimeVortexManipulator));
 		player.openGui(solveFen.instance, GuiHandler.GUI_VMMENU, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 	}
 
@@ -71,6 +74,19 @@ public class VortexManipulatorTest
 			assertFalse(world.func_147437_c(x, y - 1, z));
 			assertTrue(world.func_147437_c(x, y, z));
 		}
+	}
+
+	@Test
+	public void travelIsRefusedToAnUnregisteredDimensionOrWithoutTheItemInHand()
+	{
+		int here = player.field_71093_bK;
+		solveFen.packetManager.sendToServer(new Packet_VortexManipulator(77));
+		NetworkRegistry.INSTANCE.processPackets();
+		player.func_70062_b(0, null);
+		solveFen.packetManager.sendToServer(new Packet_VortexManipulator(solveFen.didSkaro));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertEquals(here, player.field_71093_bK);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
@@ -51,6 +52,7 @@ public class TeleportTest
 		assertEquals(90.0D, player.field_70163_u, 0.0D);
 		assertEquals(-3.5D, player.field_70161_v, 0.0D);
 
+		player.func_70062_b(0, new ItemStack(solveFen.iTimeVortexManipulator));
 		new Packet_VortexManipulator(solveFen.didSkaro).handleServerSide(player);
 		assertIn(solveFen.didSkaro, player);
 		assertEquals(10.5D, player.field_70165_t, 0.0D);
