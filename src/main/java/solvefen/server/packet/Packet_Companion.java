@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.ByteBufUtils;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -52,7 +53,14 @@ public class Packet_Companion extends PacketBase {
 	public void handleServerSide(EntityPlayer player) {
 
 		System.out.println("Dalek Mod Code SWD 2014");
-		EntityClara comp = (EntityClara) player.field_70170_p.func_73045_a(entityId);
+		Entity entity = player.field_70170_p.func_73045_a(entityId);
+		ItemStack held = player.func_71045_bC();
+		if (!(entity instanceof EntityClara) || slot < 0 || slot > 4 || itemStack.func_77973_b() != Items.field_151162_bE && (held == null
+				|| held.func_77973_b() != itemStack.func_77973_b() || held.func_77960_j() != itemStack.func_77960_j() || held.field_77994_a != itemStack.field_77994_a
+				|| (held.field_77990_d == null ? itemStack.field_77990_d != null : !held.field_77990_d.equals(itemStack.field_77990_d)))) {
+			return;
+		}
+		EntityClara comp = (EntityClara) entity;
 		System.out.println(itemStack.func_77973_b());
 
 		if (itemStack.func_77973_b() == Items.field_151162_bE) {

@@ -15,7 +15,9 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import solvefen.client.GUI.GuiCompanion;
+import solvefen.client.solveFen;
 import solvefen.common.entity.ModStart;
+import solvefen.server.packet.Packet_Companion;
 
 public class CompanionTest
 {
@@ -44,5 +46,22 @@ public class CompanionTest
 		player.func_70062_b(0, null);
 		press(gui, 4);
 		assertNull(clara.func_71124_b(4));
+	}
+
+	@Test
+	public void claraTakesOnlyWhatThePlayerHoldsIntoHerOwnSlots() throws Exception
+	{
+		World w = ModStart.world();
+		EntityClara clara = ModStart.spawn(w, new EntityClara(w), 510.5D);
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		player.func_70062_b(0, new ItemStack(Items.field_151042_j));
+
+		// Not the held item, a slot she does not have, and the player in place of a companion.
+		solveFen.packetManager.sendToServer(new Packet_Companion(new ItemStack(Items.field_151045_i), 0, clara.func_145782_y()));
+		solveFen.packetManager.sendToServer(new Packet_Companion(new ItemStack(Items.field_151042_j), 5, clara.func_145782_y()));
+		solveFen.packetManager.sendToServer(new Packet_Companion(new ItemStack(Items.field_151042_j), 0, player.func_145782_y()));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertNull(clara.func_71124_b(0));
 	}
 }
