@@ -39,6 +39,9 @@ import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.block.TileEntityBlocks.BlockTardisMonitor;
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_TardisTravelData;
+import solvefen.server.packet.tardis.Packet_TardisDemat;
+import solvefen.server.packet.tardis.Packet_TardisDimensionCoords;
+import solvefen.server.packet.tardis.Packet_TardisRemat;
 
 /**
  * The TARDIS as a player meets it: placed from its item, its doors worked with the key, walked
@@ -330,6 +333,7 @@ public class TardisTest
 	@Test
 	public void travelDataPacketSetsTheTardisDown()
 	{
+		solveFen.dataManager.saveTardisLocation(player, 0, 250, 64, 200);
 		solveFen.packetManager.sendToServer(new Packet_TardisTravelData(true, false, true, 250, 64, 200));
 		NetworkRegistry.INSTANCE.processPackets();
 
@@ -339,6 +343,51 @@ public class TardisTest
 		tick(overworld, 300);
 		assertFalse(tardis.isRemat());
 		assertSame(solveFen.bTardisBlock, overworld.func_147439_a(250, 64, 200));
+	}
+
+	@Test
+	public void travelDataPacketIsRefusedAwayFromThePlayersTardis()
+	{
+		solveFen.dataManager.saveTardisLocation(player, 0, 250, 64, 200);
+		solveFen.packetManager.sendToServer(new Packet_TardisTravelData(true, false, true, 252, 64, 200));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertSame(Blocks.field_150350_a, overworld.func_147439_a(252, 64, 200));
+	}
+
+	@Test
+	public void dematActsOnlyOnThePlayersOwnTardis()
+	{
+		TileEntityTardis other = place(solveFen.iTardisBlockItem, 280, 64, 200);
+		overworld.func_147449_b(282, 64, 200, GameRegistry.getBlocks().get("TardisCommandBlock"));
+		solveFen.dataManager.saveTardisLocation(player, 0, 282, 64, 200);
+
+		// Another TARDIS, another block at the player's place, and a dimension that is not registered.
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(0, 280, 64, 200));
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(0, 282, 64, 200));
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(77, 0, 0, 0));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertFalse(other.isDemat());
+	}
+
+	@Test
+	public void coordinatesAreNotSavedForAnUnregisteredDimension()
+	{
+		solveFen.packetManager.sendToServer(new Packet_TardisDimensionCoords(77, 5, 0, 7));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertEquals(0, solveFen.dataManager.getTardisXpos(player, 77));
+	}
+
+	@Test
+	public void rematIsRefusedForAnUnregisteredDimension()
+	{
+		int dimension = solveFen.dataManager.getInt(player, "TardisDimID");
+		solveFen.packetManager.sendToServer(new Packet_TardisRemat(77));
+		NetworkRegistry.INSTANCE.processPackets();
+
+		assertEquals(dimension, solveFen.dataManager.getInt(player, "TardisDimID"));
 	}
 
 	@Test
