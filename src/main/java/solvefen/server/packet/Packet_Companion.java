@@ -54,10 +54,8 @@ public class Packet_Companion extends PacketBase {
 
 		System.out.println("Dalek Mod Code SWD 2014");
 		Entity entity = player.field_70170_p.func_73045_a(entityId);
-		ItemStack held = player.func_71045_bC();
-		if (!(entity instanceof EntityClara) || slot < 0 || slot > 4 || itemStack.func_77973_b() != Items.field_151162_bE && (held == null
-				|| held.func_77973_b() != itemStack.func_77973_b() || held.func_77960_j() != itemStack.func_77960_j() || held.field_77994_a != itemStack.field_77994_a
-				|| (held.field_77990_d == null ? itemStack.field_77990_d != null : !held.field_77990_d.equals(itemStack.field_77990_d)))) {
+		if (!(entity instanceof EntityClara) || slot < 0 || slot > 4
+				|| itemStack.func_77973_b() != Items.field_151162_bE && !ItemStack.func_77989_b(player.func_71045_bC(), itemStack)) {
 			return;
 		}
 		EntityClara comp = (EntityClara) entity;

@@ -83,6 +83,14 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** areItemStacksEqual: both empty, or the same item, damage, size and tag */
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		if (a == null || b == null)
+			return a == b;
+		return a.item == b.item && a.damage == b.damage && a.field_77994_a == b.field_77994_a
+				&& (a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d));
+	}
+
 	public boolean func_82837_s() {
 		return field_77990_d != null && field_77990_d.func_74775_l("display").func_74764_b("Name");
 	}

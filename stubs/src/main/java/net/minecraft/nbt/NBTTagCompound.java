@@ -7,6 +7,15 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new HashMap<String, Object>();
 
+	/** Tags are equal when they hold the same keys and values. */
+	public boolean equals(Object other) {
+		return other instanceof NBTTagCompound && map.equals(((NBTTagCompound) other).map);
+	}
+
+	public int hashCode() {
+		return map.hashCode();
+	}
+
 	private Number num(String key) {
 		Object o = map.get(key);
 		return o instanceof Number ? (Number) o : 0;
