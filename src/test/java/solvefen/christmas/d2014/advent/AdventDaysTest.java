@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -156,6 +157,32 @@ public class AdventDaysTest
 
 		assertFalse(world.field_72996_f.contains(bauble));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1000, 60, 1000));
+	}
+
+	@Test
+	public void explosiveBaubleOnHardLeavesDistantBlocks()
+	{
+		World world = host.world;
+		floor(1400, 60, 1400);
+		for (int y = 88; y <= 98; y++)
+			host.world.func_147449_b(1432, y, 1432, Blocks.field_150348_b);
+		world.field_73013_u = EnumDifficulty.HARD;
+		try
+		{
+			// Made without a radius, as the entity list makes one, so the difficulty picks the explosion.
+			EntityBauble bauble = new EntityBauble(world, 1400.5D, 62D, 1400.5D);
+			world.func_72838_d(bauble);
+			for (int i = 0; i < 40 && world.field_72996_f.contains(bauble); i++)
+				world.func_72835_b();
+			assertFalse(world.field_72996_f.contains(bauble));
+		}
+		finally
+		{
+			world.field_73013_u = EnumDifficulty.NORMAL;
+		}
+		assertSame(Blocks.field_150350_a, world.func_147439_a(1400, 60, 1400));
+		for (int y = 88; y <= 98; y++)
+			assertSame(Blocks.field_150348_b, world.func_147439_a(1432, y, 1432));
 	}
 
 	@Test

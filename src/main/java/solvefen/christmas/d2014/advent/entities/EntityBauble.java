@@ -82,9 +82,8 @@ public class EntityBauble extends EntityThrowable
             else if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u.func_151525_a() == 3)
             {
             	this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e3, true, true);
-            	// At difficulty 3 a second explosion of the same size goes off 32 blocks away on
-            	// every axis.
-            	this.field_70170_p.func_72885_a(null, this.field_70165_t + 32, this.field_70163_u + 32, this.field_70161_v + 32, this.field_92057_e3, true, true);
+            	// At difficulty 3 a second explosion of the same size goes off at the impact point.
+            	this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e3, true, true);
             	this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, this.field_70193_a);
             }
         }
