@@ -179,7 +179,7 @@ public class ItemSonicScrewdriver extends Item {
 				String entityName;
 
 				if (target instanceof EntityDalekBase)
-					entityName = solveFen.daleks.get(((EntityDalekBase) target).getDalekID()).getDalekName();
+					entityName = ((EntityDalekBase) target).func_70005_c_();
 				else
 					entityName = target.func_70005_c_();
 

@@ -94,8 +94,13 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
     @Override
     public String func_70005_c_()
     {
-    	// The name is looked up directly by id, with no fallback to entry 0 as in getAI.
-    	return solveFen.daleks.get(getDalekID()).getDalekName();
+    	// An id with no entry in daleks falls back to entry 0, as in getAI.
+    	DalekDataBase data = solveFen.daleks.get(getDalekID());
+    	if(data == null)
+    	{
+    		data = solveFen.daleks.get(0);
+    	}
+    	return data.getDalekName();
     }
     
     @Override

@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -47,6 +48,16 @@ public class DalekSpawnTest
 		// A damage value past the list spawns the companion.
 		use(DalekMod_Entities.iSpawnDalek, solveFen.daleks.size(), w, 306);
 		assertTrue(ModStart.last(w, EntityClara.class).func_94057_bL().length() > 0);
+	}
+
+	@Test
+	public void dalekLoadedWithAnUnknownIdTakesEntryZerosName() throws Exception
+	{
+		EntityDalekBase dalek = new EntityDalekBase(ModStart.world());
+		NBTTagCompound nbt = new NBTTagCompound();
+		nbt.func_74768_a("DalekID", 99);
+		dalek.func_70037_a(nbt);
+		assertEquals("Dalek", dalek.func_70005_c_());
 	}
 
 	@Test
