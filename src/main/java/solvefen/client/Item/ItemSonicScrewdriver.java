@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -20,15 +21,13 @@ import solvefen.client.solveFen;
 import solvefen.common.entity.EntityDalekBase;
 
 /**
- * Scan state lives in fields on this item object, not on the stack, so every stack of it shares
- * one counter and one last-scanned ID.
+ * Scan state lives in the holding player's entity data, so each player, on each side, has its own
+ * counter and last-scanned ID.
  */
 public class ItemSonicScrewdriver extends Item {
 
 	private float pitch;
-	public int chargeTime = 0;
 	public boolean displayed = false;
-	public int EntityScanned = 0;// so we only return once
 
 	public ItemSonicScrewdriver(int id, float sonicPitch, String TXTref) {
 		super();
@@ -165,17 +164,18 @@ public class ItemSonicScrewdriver extends Item {
 	@Override
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player,EntityLivingBase target)
 	{
-		// Scanning the same entity again does nothing until the tick handler clears EntityScanned.
-		if (EntityScanned != target.func_145782_y()) {
+		NBTTagCompound data = player.getEntityData();
+		// Scanning the same entity again does nothing until the tick handler clears the scanned ID.
+		if (data.func_74762_e("SonicScanned") != target.func_145782_y()) {
 
-			this.chargeTime += 1;
+			data.func_74768_a("SonicCharge", data.func_74762_e("SonicCharge") + 1);
 
 			// The pitch is pitch + 0.8 or pitch + 0.9, since nextInt(2) is 0 or 1.
 			player.field_70170_p.func_72908_a(player.field_70165_t + 0.5, player.field_70163_u + 0.5, player.field_70161_v + 0.5, "solvefen:dalek.sonicscrewdriver", 1.0F, pitch + 0.8F + (new Random()).nextInt(2) / 10.0F);
 
 			// The report fires on the 13th counted hit. The count is not reset when the target
 			// changes.
-			if (chargeTime > 12) {
+			if (data.func_74762_e("SonicCharge") > 12) {
 				String entityName;
 
 				if (target instanceof EntityDalekBase)
@@ -191,24 +191,24 @@ public class ItemSonicScrewdriver extends Item {
 				player.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Position:" + EnumChatFormatting.WHITE + " X: " + (int)target.field_70165_t + " Y: " + (int)target.field_70163_u + " Z: " + (int)target.field_70161_v));
 				player.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
 
-				this.chargeTime = 0;
+				data.func_74768_a("SonicCharge", 0);
 
 
-				EntityScanned = target.func_145782_y();
+				data.func_74768_a("SonicScanned", target.func_145782_y());
 			}
 		}
 
 		return true;
 	}
 
-	int timer = 0;
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
-		// EntityScanned is cleared on the 101st call after a scan.
-		if (EntityScanned != 0) {
-			timer ++;
-			if (timer > 100) {
-				EntityScanned = 0;
-				timer = 0;
+		NBTTagCompound data = entity.getEntityData();
+		// The holder's scanned ID is cleared on the 101st call after a scan.
+		if (data.func_74762_e("SonicScanned") != 0) {
+			data.func_74768_a("SonicTimer", data.func_74762_e("SonicTimer") + 1);
+			if (data.func_74762_e("SonicTimer") > 100) {
+				data.func_74768_a("SonicScanned", 0);
+				data.func_74768_a("SonicTimer", 0);
 			}
 		}
 	}

@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -29,6 +33,7 @@ import host.Host;
 import solvefen.client.ClientProxy;
 import solvefen.client.Utils;
 import solvefen.client.solveFen;
+import solvefen.common.entity.EntityDalekBase;
 
 /**
  * The mod's items used by the host's player on world 0.
@@ -82,6 +87,23 @@ public class ItemUseTest
 		use(sonic, 102, 64, 100);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(102, 64, 100));
 		assertEquals(primed + 1, entities(EntityTNTPrimed.class).size());
+	}
+
+	@Test
+	public void sonicScrewdriverCountsScansPerPlayer()
+	{
+		EntityPlayer other = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Other"));
+		EntityDalekBase dalek = new EntityDalekBase(world);
+		dalek.setDalekID(99);
+		ItemStack sonic = new ItemStack(solveFen.iSonicScrewdriver);
+		for (int i = 0; i < 12; i++)
+			solveFen.iSonicScrewdriver.func_111207_a(sonic, player, dalek);
+		solveFen.iSonicScrewdriver.func_111207_a(sonic, other, dalek);
+		assertTrue(other.chatMessages.isEmpty());
+
+		int seen = player.chatMessages.size();
+		solveFen.iSonicScrewdriver.func_111207_a(sonic, player, dalek);
+		assertTrue(player.chatMessages.get(seen + 1).func_150260_c().endsWith(" Dalek"));
 	}
 
 	@Test
