@@ -166,7 +166,15 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
     @Override
     public void setDalekID(int i)
     {
+    	boolean fullHealth = this.func_110143_aJ() >= this.func_110138_aP();
     	this.field_70180_af.func_75692_b(17, Integer.valueOf(i));
+    	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getAI().getEntityHealth());
+    	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getAI().getMoveSpeed());
+    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.getAI().getAttackDamage());
+    	if(fullHealth)
+    	{
+    		this.func_70606_j(this.func_110138_aP());
+    	}
     }
     
     @Override
@@ -212,7 +220,7 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
 	{
 		super.func_110147_ax();
 		// Health, movement speed and attack damage all come from the AI returned for the id in
-		// slot 17 at the moment this runs.
+		// slot 17; setDalekID sets them again for each new id.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getAI().getEntityHealth());
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getAI().getMoveSpeed());
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.getAI().getAttackDamage());

@@ -172,7 +172,15 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
     
     public void setDalekID(int i)
     {
+    	boolean fullHealth = this.func_110143_aJ() >= this.func_110138_aP();
     	this.field_70180_af.func_75692_b(16, Integer.valueOf(i));
+    	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getAI().getEntityHealth());
+    	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getAI().getMoveSpeed());
+    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.getAI().getAttackDamage());
+    	if(fullHealth)
+    	{
+    		this.func_70606_j(this.func_110138_aP());
+    	}
     }
     
     @Override
@@ -216,8 +224,8 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		// Health, movement speed and attack damage come from the AI for the id in slot 16 at the
-		// moment this runs.
+		// Health, movement speed and attack damage come from the AI for the id in slot 16;
+		// setDalekID sets them again for each new id.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getAI().getEntityHealth());
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getAI().getMoveSpeed());
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.getAI().getAttackDamage());

@@ -19,6 +19,8 @@ import org.junit.Test;
 import solvefen.client.Entity.EntityClara;
 import solvefen.client.Entity.EntityLaserEx;
 import solvefen.client.solveFen;
+import solvefen.common.entity.data.DalekAIType_SuicideDalek;
+import solvefen.common.entity.data.DalekDataBase;
 
 public class DalekSpawnTest
 {
@@ -36,6 +38,8 @@ public class DalekSpawnTest
 		EntityDalekBase dalek = ModStart.last(w, EntityDalekBase.class);
 		assertEquals(7, dalek.getDalekID());
 		assertEquals("Suicide Dalek", dalek.func_70005_c_());
+		assertEquals(30.0F, dalek.func_110138_aP(), 0.0F);
+		assertEquals(30.0F, dalek.func_110143_aJ(), 0.0F);
 		assertEquals(300.5D, dalek.field_70165_t, 0.0D);
 
 		use(DalekMod_Entities.iSpawnApiDalek, 1, w, 302);
@@ -48,6 +52,14 @@ public class DalekSpawnTest
 		// A damage value past the list spawns the companion.
 		use(DalekMod_Entities.iSpawnDalek, solveFen.daleks.size(), w, 306);
 		assertTrue(ModStart.last(w, EntityClara.class).func_94057_bL().length() > 0);
+	}
+
+	@Test
+	public void apiDalekTakesItsTypesHealth() throws Exception
+	{
+		EntityDalekApiBase api = new EntityDalekApiBase(ModStart.world());
+		api.setDalekID(DalekMod_Entities.addApiDalek(new DalekDataBase("Suicide Dalek", "SuicideDalek", "SuicideDalek", new DalekAIType_SuicideDalek())));
+		assertEquals(30.0F, api.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
