@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import solvefen.client.Entity.EntityClara;
 import solvefen.client.Entity.EntityLaserEx;
 import solvefen.client.solveFen;
+import solvefen.common.entity.data.DalekAIType_SuicideDalek;
+import solvefen.common.entity.data.DalekDataBase;
 
 public class DalekSpawnTest
 {
@@ -35,6 +38,8 @@ public class DalekSpawnTest
 		EntityDalekBase dalek = ModStart.last(w, EntityDalekBase.class);
 		assertEquals(7, dalek.getDalekID());
 		assertEquals("Suicide Dalek", dalek.func_70005_c_());
+		assertEquals(30.0F, dalek.func_110138_aP(), 0.0F);
+		assertEquals(30.0F, dalek.func_110143_aJ(), 0.0F);
 		assertEquals(300.5D, dalek.field_70165_t, 0.0D);
 
 		use(DalekMod_Entities.iSpawnApiDalek, 1, w, 302);
@@ -47,6 +52,24 @@ public class DalekSpawnTest
 		// A damage value past the list spawns the companion.
 		use(DalekMod_Entities.iSpawnDalek, solveFen.daleks.size(), w, 306);
 		assertTrue(ModStart.last(w, EntityClara.class).func_94057_bL().length() > 0);
+	}
+
+	@Test
+	public void apiDalekTakesItsTypesHealth() throws Exception
+	{
+		EntityDalekApiBase api = new EntityDalekApiBase(ModStart.world());
+		api.setDalekID(DalekMod_Entities.addApiDalek(new DalekDataBase("Suicide Dalek", "SuicideDalek", "SuicideDalek", new DalekAIType_SuicideDalek())));
+		assertEquals(30.0F, api.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void dalekLoadedWithAnUnknownIdTakesEntryZerosName() throws Exception
+	{
+		EntityDalekBase dalek = new EntityDalekBase(ModStart.world());
+		NBTTagCompound nbt = new NBTTagCompound();
+		nbt.func_74768_a("DalekID", 99);
+		dalek.func_70037_a(nbt);
+		assertEquals("Dalek", dalek.func_70005_c_());
 	}
 
 	@Test
