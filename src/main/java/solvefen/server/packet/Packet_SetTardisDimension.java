@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.DimensionManager;
 
 import solvefen.client.solveFen;
 
@@ -43,7 +44,8 @@ public class Packet_SetTardisDimension extends PacketBase
 	public void handleServerSide(EntityPlayer player) 
 	{
 		System.out.println("Dim ID: " + this.Dimension);
-		solveFen.dataManager.saveInt(player, "TardisDimID", this.Dimension);
+		if (DimensionManager.isDimensionRegistered(this.Dimension))
+			solveFen.dataManager.saveInt(player, "TardisDimID", this.Dimension);
 	}
 
 }

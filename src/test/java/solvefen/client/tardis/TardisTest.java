@@ -38,6 +38,7 @@ import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock;
 import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.block.TileEntityBlocks.BlockTardisMonitor;
 import solvefen.client.solveFen;
+import solvefen.server.packet.Packet_SetTardisDimension;
 import solvefen.server.packet.Packet_TardisTravelData;
 import solvefen.server.packet.tardis.Packet_TardisDemat;
 import solvefen.server.packet.tardis.Packet_TardisDimensionCoords;
@@ -372,11 +373,14 @@ public class TardisTest
 	}
 
 	@Test
-	public void coordinatesAreNotSavedForAnUnregisteredDimension()
+	public void anUnregisteredDimensionIsSavedNeitherAsTheTardisDimensionNorWithCoordinates()
 	{
+		int dimension = solveFen.dataManager.getInt(player, "TardisDimID");
+		solveFen.packetManager.sendToServer(new Packet_SetTardisDimension(77));
 		solveFen.packetManager.sendToServer(new Packet_TardisDimensionCoords(77, 5, 0, 7));
 		NetworkRegistry.INSTANCE.processPackets();
 
+		assertEquals(dimension, solveFen.dataManager.getInt(player, "TardisDimID"));
 		assertEquals(0, solveFen.dataManager.getTardisXpos(player, 77));
 	}
 
