@@ -75,10 +75,10 @@ public class ModelLoader {
 					Integer.parseInt(texturePosition[0].replaceAll(" ", "")),
 					Integer.parseInt(texturePosition[1].replaceAll(" ", "")));
 
+			modelPart.field_78809_i = doesMirror;
 			modelPart.func_78789_a(boxX, boxY, boxZ, boxSizeX, boxSizeY, boxSizeZ);
 			modelPart.func_78793_a(rotationPointX, rotationPointY, rotationPointZ);
 			modelPart.func_78787_b(textureWidth, textureHeight);
-			modelPart.field_78809_i = doesMirror;
 			modelPart.field_78795_f = rotationX;
 			modelPart.field_78796_g = rotationY;
 			modelPart.field_78808_h = rotationZ;

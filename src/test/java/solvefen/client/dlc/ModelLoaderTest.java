@@ -1,6 +1,7 @@
 package solvefen.client.dlc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -64,6 +65,14 @@ public class ModelLoaderTest
 		assertEquals(-5F, arm.field_78800_c, 0F);
 		assertTrue(arm.field_78809_i);
 		assertEquals("right_arm", arm.JointType);
+	}
+
+	@Test
+	public void aMirroredPartMirrorsItsBox()
+	{
+		ModelServer model = (ModelServer) ModelLoader.getModel("http://models.example/models/Dalek.txt");
+		assertTrue(model.parts.get("arm1").field_78804_l.get(0).mirror);
+		assertFalse(model.parts.get("head0").field_78804_l.get(0).mirror);
 	}
 
 	@Test(expected = NumberFormatException.class)
