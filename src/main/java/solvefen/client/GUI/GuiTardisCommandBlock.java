@@ -7,10 +7,12 @@ import net.minecraft.command.server.CommandBlockLogic;
 
 import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock;
 import solvefen.client.solveFen;
+import solvefen.server.packet.Packet_TardisCommandBlock;
 
 /**
  * Edits a Tardis command block: its command, the text drawn on it and its model type (an index of
- * solveFen.commandBlocks). "Done" writes them to the block; "Cancel" leaves it as it was.
+ * solveFen.commandBlocks). "Done" sends them to the server, which writes them to the block;
+ * "Cancel" leaves it as it was.
  */
 public class GuiTardisCommandBlock extends GuiScreen
 {
@@ -78,12 +80,7 @@ public class GuiTardisCommandBlock extends GuiScreen
 			type = (type + 1) % solveFen.commandBlocks.size();
 
 		if (button.field_146127_k == 0)
-		{
-			logic.func_145752_a(command.func_146179_b());
-			tileEntity.setrenderedText(text.func_146179_b());
-			tileEntity.setTardisModel(type);
-			tileEntity.func_145831_w().func_147471_g(xPos, yPos, zPos);
-		}
+			solveFen.packetManager.sendToServer(new Packet_TardisCommandBlock(xPos, yPos, zPos, command.func_146179_b(), text.func_146179_b(), type));
 		if (button.field_146127_k == 0 || button.field_146127_k == 1)
 			field_146297_k.func_147108_a(null);
 	}

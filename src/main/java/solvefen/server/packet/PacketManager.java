@@ -46,6 +46,7 @@ public class PacketManager implements FMLEventChannel.Receiver
 		registerPacket(Packet_SetTardisDimension.class);
 		registerPacket(Packet_ShowDialogBox.class);
 		registerPacket(Packet_SpawnMob.class);
+		registerPacket(Packet_TardisCommandBlock.class);
 		registerPacket(Packet_TardisTravelData.class);
 		registerPacket(Packet_UpdateBlock.class);
 		registerPacket(Packet_UpdateYPos.class);

@@ -341,19 +341,37 @@ public class TardisTest
 		assertSame(solveFen.bTardisBlock, overworld.func_147439_a(250, 64, 200));
 	}
 
-	@Test
-	public void commandBlockScreenWritesTheBlock() throws Exception
+	/** Types into the Tardis command block's screen, picks the next model and presses Done. */
+	private static void editCommandBlock(String command) throws Exception
 	{
-		overworld.func_147449_b(270, 64, 200, GameRegistry.getBlocks().get("TardisCommandBlock"));
 		rightClick(overworld, 270, 64, 200);
-
 		GuiTardisCommandBlock screen = (GuiTardisCommandBlock) mc.field_71462_r;
-		screen.command.func_146180_a("say hello");
+		screen.command.func_146180_a(command);
 		screen.text.func_146180_a("POLICE BOX");
 		click(screen, button(screen, ">"));
 		click(screen, button(screen, "Done"));
+	}
 
+	@Test
+	public void commandBlockScreenWritesTheBlockThroughTheServerForACreativeOp() throws Exception
+	{
+		overworld.func_147449_b(270, 64, 200, GameRegistry.getBlocks().get("TardisCommandBlock"));
 		TileEntityTardisCommandBlock block = (TileEntityTardisCommandBlock) overworld.func_147438_o(270, 64, 200);
+
+		// Refused from a player who is no op, and from an op out of creative mode.
+		player.field_71075_bZ.field_75098_d = true;
+		editCommandBlock("say not an op");
+		MinecraftServer.func_71276_C().func_71203_ab().func_152605_a(player.func_146103_bH());
+		player.field_71075_bZ.field_75098_d = false;
+		editCommandBlock("say not in creative");
+		NetworkRegistry.INSTANCE.processPackets();
+		assertEquals("", block.func_145993_a().func_145753_i());
+
+		player.field_71075_bZ.field_75098_d = true;
+		editCommandBlock("say hello");
+		assertEquals("", block.func_145993_a().func_145753_i());
+		NetworkRegistry.INSTANCE.processPackets();
+		player.field_71075_bZ.field_75098_d = false;
 		assertEquals(1, block.TARDIS_TYPE);
 		assertEquals("POLICE BOX", block.renderedText);
 		assertEquals("say hello", block.func_145993_a().func_145753_i());

@@ -62,6 +62,7 @@ public class PacketRoundTripTest
 			new Packet_SetTardisDimension(7),
 			new Packet_ShowDialogBox("Player", "Title", "Message"),
 			new Packet_SpawnMob("Dalek", 1, 2, 3, 4),
+			new Packet_TardisCommandBlock(1, -2, 3, "say hi", "Skaro", 4),
 			new Packet_TardisTravelData(true, false, true, 1, 2, 3),
 			new Packet_UpdateBlock(),
 			new Packet_UpdateYPos(0.75F),
