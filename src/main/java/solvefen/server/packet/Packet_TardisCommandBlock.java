@@ -78,10 +78,8 @@ public class Packet_TardisCommandBlock extends PacketBase {
 		TileEntity tileentity = player.field_70170_p.func_147438_o(xPos, yPos, zPos);
 
 		if (tileentity instanceof TileEntityTardisCommandBlock && player.func_70003_b(2, "") && player.field_71075_bZ.field_75098_d) {
-			((TileEntityTardisCommandBlock) tileentity).func_145993_a().func_145752_a(command);
-			((TileEntityTardisCommandBlock) tileentity).setrenderedText(text);
-			((TileEntityTardisCommandBlock) tileentity).setTardisModel(type);
-			player.field_70170_p.func_147471_g(xPos, yPos, zPos);
+			// The server writes the block as a client does, then passes the edit on.
+			handleClientSide(player);
 			solveFen.packetManager.sendToAll(new Packet_TardisCommandBlock(xPos, yPos, zPos, command, text, type));
 		}
 	}
