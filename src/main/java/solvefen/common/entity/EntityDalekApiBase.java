@@ -168,13 +168,7 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
     {
     	boolean fullHealth = this.func_110143_aJ() >= this.func_110138_aP();
     	this.field_70180_af.func_75692_b(17, Integer.valueOf(i));
-    	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getAI().getEntityHealth());
-    	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getAI().getMoveSpeed());
-    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.getAI().getAttackDamage());
-    	if(fullHealth)
-    	{
-    		this.func_70606_j(this.func_110138_aP());
-    	}
+    	this.setStatsFromType(fullHealth);
     }
     
     @Override

@@ -174,6 +174,15 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob
     {
     	boolean fullHealth = this.func_110143_aJ() >= this.func_110138_aP();
     	this.field_70180_af.func_75692_b(16, Integer.valueOf(i));
+    	this.setStatsFromType(fullHealth);
+    }
+    
+    /**
+     * Health, movement speed and attack damage from the AI of the id just set. A Dalek that was at
+     * full health is topped up to its new maximum; a damaged one keeps its health.
+     */
+    protected void setStatsFromType(boolean fullHealth)
+    {
     	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getAI().getEntityHealth());
     	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getAI().getMoveSpeed());
     	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.getAI().getAttackDamage());
